@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Google Mobile Ads' full-screen ad: the ad service is not rebuilt here, so no ad
+ * ever loads, isLoaded() answers false and show() has nothing to show.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
