@@ -70,7 +70,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
     private String basic_weight_String[]={"kg","ug","mg","g","lb(pound)","oz","grain","tonne","ton(UK)","stone(UK)"};
 	/**
 	 * Index of the unit the typed value is in, within the current tab's array. It is kept when the
-	 * tab changes and is then used as an index into whichever array is current.
+	 * tab changes, unless the new tab has fewer units, and then it goes back to 0.
 	 */
 	private int current_item_converter=0;
 	/**
@@ -233,9 +233,8 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 	/**
 	 * This builds a new list rather than clearing the old one, so an adapter or dialog holding the
 	 * previous list keeps showing it until it is rebuilt. That is why selection_tabs creates a new
-	 * dialog and final_measurments a new adapter. Every value starts at 0. The label update at the
-	 * end needs current_item_converter to be a valid index into the new list, or get() throws
-	 * IndexOutOfBoundsException.
+	 * dialog and final_measurments a new adapter. Every value starts at 0. A current_item_converter
+	 * past the end of the new list goes back to 0 before the label update reads it.
 	 */
 	private void initialise_Basic_Lenth_Array(String [] basic_Lenth_Strings) {
 		basic_length_Array=new ArrayList<BasicLength>();
@@ -246,6 +245,10 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 			basicLengthOBJ.setLength_name(basic_Lenth_Strings[i]);
 			basicLengthOBJ.setLength_value(0);
 			basic_length_Array.add(basicLengthOBJ);
+		}
+		// A unit chosen on another tab may not exist on this one
+		if (current_item_converter >= basic_length_Array.size()) {
+			current_item_converter = 0;
 		}
 
 		setTexttoDialogField(basic_length_Array.get(current_item_converter).getLength_name());

@@ -511,7 +511,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 			} else if (converter_id_check == 5) {
 				inch_to_return_value = basic_acc_OBJ.meterPerSecondSquare_to_ft_perSecSquare(other_value);
 			} else if (converter_id_check == 6) {
-				inch_to_return_value = basic_acc_OBJ.millimeterSecondSquare_to_ft_perSecSquare(other_value);
+				inch_to_return_value = basic_acc_OBJ.mileSecondSquare_to_ft_perSecSquare(other_value);
 			} else {
 				inch_to_return_value = basic_acc_OBJ.millimeterSecondSquare_to_ft_perSecSquare(other_value);
 			}
@@ -615,7 +615,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				String split_1 = partitions[0];
 				String split_2 = partitions[1];
 				split_1 = split_1.substring(0, Math.min(split_1.length(), 4));
-				holder.Item_value.setText(integer_places + split_1 + "E" + split_2);
+				holder.Item_value.setText(String.valueOf(number).substring(0, integer_places) + split_1 + "E" + split_2);
 			} else {
 				holder.Item_value.setText(String.valueOf("" + number));
 			}

@@ -62,8 +62,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
     private EditText input_box;
     /**
      * Index of the unit the typed value is in. It is shared by all four tabs, and
-     * initialise_Basic_Lenth_Array reads it with get(), so it must stay below the size of the list
-     * of whichever tab is loaded.
+     * initialise_Basic_Lenth_Array sets it back to 0 when the loaded tab has fewer units.
      */
     private int current_item_converter = 0;
     /**
@@ -102,7 +101,12 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 if (input_box.getText().toString().equalsIgnoreCase("")) {
                     inch_final_value_to_convert = 1;
                 } else {
-                    inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+                    try {
+                        inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // incomplete number such as "." or "-": keep the last value
+                        return;
+                    }
                 }
                 // Every keystroke recomputes the whole list and rebuilds the adapter.
                 final_measurments();
@@ -239,6 +243,11 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
             basicLengthOBJ.setLength_value(0.0);
             basic_length_Array.add(basicLengthOBJ);
 
+        }
+        // A unit chosen on another tab may not exist on this one
+        if (current_item_converter >= basic_length_Array.size())
+        {
+            current_item_converter = 0;
         }
 
         setTexttoDialogField(basic_length_Array.get(current_item_converter).getLength_name());
@@ -504,7 +513,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                     final_inch_value = misc_data_OBJ.Byte_MegaByte(other_value);
                     break;
                 case 3: // killobyte to MegaByte
-                    final_inch_value = misc_data_OBJ.killobyteperSec_MegaByte(other_value);
+                    final_inch_value = misc_data_OBJ.KB_MegaByte(other_value);
                     break;
                 case 4: // GB to MegaByte
                     final_inch_value = misc_data_OBJ.GB_MegaByte(other_value);

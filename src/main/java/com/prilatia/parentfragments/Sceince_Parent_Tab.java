@@ -109,7 +109,12 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 				if(input_box.getText().toString().equalsIgnoreCase("")){
 					inch_final_value_to_convert = 1 ;
 				}else{
-				inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+					try {
+						inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+					} catch (NumberFormatException e) {
+						// incomplete number such as "." or "-": keep the last value
+						return;
+					}
 				}
 				final_measurments();
 			}
@@ -260,6 +265,10 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
     		basicLengthOBJ.setLength_value(0);
     		basic_length_Array.add(basicLengthOBJ);
     	}
+		// A unit chosen on another tab may not exist on this one
+		if (current_item_converter >= basic_length_Array.size()) {
+			current_item_converter = 0;
+		}
 		setTexttoDialogField(basic_length_Array.get(current_item_converter).getLength_name());
 	}
 
@@ -600,6 +609,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 		basic_length_Array.get(7).setLength_value(scince_pressure_OBJ.atm_to_Psi_lbf_in2(value_to_convert));
 		basic_length_Array.get(8).setLength_value(scince_pressure_OBJ.atm_to_Ksi(value_to_convert));
 		basic_length_Array.get(9).setLength_value(scince_pressure_OBJ.atm_to_mmhg_torr(value_to_convert));
+		basic_length_Array.get(10).setLength_value(scince_pressure_OBJ.atm_to_inchHg(value_to_convert));
 	}else if(appsetting.getScince_tab_selected_id().equalsIgnoreCase("3")){
 		SciencePowerCalculations scince_power_OBJ = new SciencePowerCalculations();
 		basic_length_Array.get(0).setLength_value(value_to_convert);
