@@ -310,6 +310,8 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 
 	@Override
 	public void onClick(View v) {
+		// The other pages store their own choice too, so start from what is stored now.
+		appsetting = datamanger.getAppSetting();
 		switch (v.getId()) {
 		case R.id.open_dialog_click:
 			// This rebuilds the array and creates a new dialog before showing it, so the listener

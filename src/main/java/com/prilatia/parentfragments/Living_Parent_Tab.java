@@ -276,6 +276,8 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 	// Here on the clicks are here
 	@Override
 	public void onClick(View v) {
+		// The other pages store their own choice too, so start from what is stored now.
+		appsetting = datamanger.getAppSetting();
 		switch (v.getId()) {
 		case R.id.open_dialog_click:
 			// Rebuilding here gives the dialog a fresh unit list for the tab that is currently

@@ -315,6 +315,8 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
     @Override
     public void onClick(View v)
     {
+        // The other pages store their own choice too, so start from what is stored now.
+        appsetting = datamanger.getAppSetting();
         switch (v.getId())
         {
             case R.id.open_dialog_click:

@@ -333,6 +333,8 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	
 	@Override
 	public void onClick(View v) {
+		// The other pages store their own choice too, so start from what is stored now.
+		appsetting = datamanger.getAppSetting();
 		switch (v.getId()) {
 		// selection_tabs runs first so the dialog is rebuilt from the current tab's units before
 		// it is shown.
