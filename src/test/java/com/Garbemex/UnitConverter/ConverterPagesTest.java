@@ -8,12 +8,14 @@ import static com.Garbemex.UnitConverter.ConverterScreen.type;
 import static com.Garbemex.UnitConverter.ConverterScreen.unit;
 import static com.Garbemex.UnitConverter.ConverterScreen.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,7 +176,8 @@ public class ConverterPagesTest {
 
 	@Test
 	public void largeLivingValueKeepsItsWholeNumberPart() {
-		assertEquals(true, rows(convert(1, R.id.first_tab, "year", "1")).contains("ms 3.153E10"));
+		List<String> rows = rows(convert(1, R.id.first_tab, "year", "1"));
+		assertTrue(rows.toString(), rows.contains("ms 3.153E10"));
 	}
 
 	@Test
