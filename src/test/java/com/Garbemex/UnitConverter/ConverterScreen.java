@@ -2,6 +2,7 @@ package com.Garbemex.UnitConverter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
@@ -19,7 +20,12 @@ final class ConverterScreen {
 	final MainActivity main;
 
 	ConverterScreen() {
-		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		this(null);
+	}
+
+	/** Starts MainActivity with the intent that started it, or none. */
+	ConverterScreen(Intent intent) {
+		main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 		idle();
 	}
 

@@ -38,19 +38,16 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-		ConverterScreen.idle();
-		ActionBar bar = main.getActionBar();
+		ConverterScreen screen = new ConverterScreen(next);
+		ActionBar bar = screen.main.getActionBar();
 		assertEquals("Unit Converter", bar.getTitle());
 		List<String> tabs = new ArrayList<String>();
 		for (int i = 0; i < bar.getTabCount(); i++) {
 			tabs.add(bar.getTabAt(i).getText().toString());
 		}
 		assertEquals(Arrays.asList("Basic", "Living", "Science", "Misc"), tabs);
-		View basic = main.getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.pager + ":0").getView();
 		assertEquals(Arrays.asList("inch 1.0", "ft 0.08333", "yd 0.027778", "mile 1.6E-5", "um 25400.0",
-				"mm 25.4", "cm 2.54", "m 0.0254", "km 2.5E-5", "nmile 1.4E-5"), ConverterScreen.rows(basic));
+				"mm 25.4", "cm 2.54", "m 0.0254", "km 2.5E-5", "nmile 1.4E-5"), ConverterScreen.rows(screen.page(0)));
 	}
 
 	@Test
