@@ -31,7 +31,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment with four converter tabs: "1" length, "2" area, "3" volume, "4" weight. The selected id
@@ -743,11 +745,11 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 		/**
 		 * Despite the name, the pattern keeps up to six decimals and drops trailing zeros. For
 		 * example, 0.1234567 gives "0.123457" and 2.5 gives "2.5". Magnitudes below 0.0000005
-		 * become 0. The text is parsed back with Double.valueOf, so it only parses when the
-		 * format's decimal separator is ".".
+		 * become 0. The text is parsed back with Double.valueOf, so the format always uses "." as
+		 * its decimal separator, whatever the device's locale.
 		 */
 		double roundTwoDecimals(double d) {
-			DecimalFormat twoDForm = new DecimalFormat("#.######");
+			DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
 			return Double.valueOf(twoDForm.format(d));
 		}
 

@@ -30,7 +30,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Converter screen with four tabs: time, speed, acceleration and temperature. The tab is chosen by
@@ -611,7 +613,8 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				integer_places = string_to_show.indexOf('.');
 				int no_of_decimal = string_to_show.length() - integer_places - 1;
 			}
-			string_to_show = string_to_show.substring(string_to_show.indexOf("."));
+			// "Infinity" (a pace at speed 0) has no "." and is shown whole
+			string_to_show = string_to_show.substring(Math.max(string_to_show.indexOf("."), 0));
 			if (string_to_show.length() > 6 && string_to_show.contains("E")) {
 				String[] partitions = string_to_show.split("E");
 				String split_1 = partitions[0];
@@ -629,7 +632,10 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 		double roundTwoDecimals(double d) {
 			// The pattern allows up to six decimals and drops trailing zeros, so 2.500000 is shown
 			// as 2.5.
-			DecimalFormat twoDForm = new DecimalFormat("#.######");
+			if (Double.isInfinite(d)) {
+				return d;
+			}
+			DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
 			return Double.valueOf(twoDForm.format(d));
 		}
 

@@ -30,7 +30,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Fragment for the miscellaneous converter with four tabs: angle, data, fuel and cooking. The user
@@ -701,7 +703,8 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 int decimalPlaces = staticstr.length() - integerPlaces - 1;
 
             }
-            afterdecimal = staticstr.substring(staticstr.indexOf("."));
+            // "Infinity" (l/100km at 0 km/l) has no "." and is shown whole
+            afterdecimal = staticstr.substring(Math.max(staticstr.indexOf("."), 0));
 
             // Only a long fractional part with an exponent is shortened. For "1.2345678E7", the
             // fraction ".2345678" is cut to ".234", giving "1.234E7". A short one such as ".0E-4"
@@ -730,7 +733,11 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
          */
         double roundTwoDecimals(double d)
         {
-            DecimalFormat twoDForm = new DecimalFormat("#.######");
+            if (Double.isInfinite(d))
+            {
+                return d;
+            }
+            DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
             return Double.valueOf(twoDForm.format(d));
         }
 

@@ -30,7 +30,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Converter tab for force, pressure, power and work. Each tab lists its units; the typed value is
@@ -559,7 +561,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 		 * becomes 1.234568 and 2.5 stays 2.5.
 		 */
 		double roundTwoDecimals(double d) {
-		      	DecimalFormat twoDForm = new DecimalFormat("#.######");
+		      	DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
 			return Double.valueOf(twoDForm.format(d));
 		}
 

@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -201,6 +202,21 @@ public class ConverterPagesTest {
 			type(view, ".");
 			type(view, "-");
 			assertEquals("7.0", rows(view).get(0).replaceAll(".* ", ""));
+		}
+	}
+
+	@Test
+	public void rowsShowOnADeviceWithACommaDecimalSeparator() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			ConverterScreen german = new ConverterScreen();
+			assertNear(0.0833, value(german.page(0), "ft"));
+			assertNear(0.0417, value(german.page(1), "day"));
+			assertNear(0.001, value(german.page(2), "kN"));
+			assertNear(0.01745, value(german.page(3), "rad"));
+		} finally {
+			Locale.setDefault(before);
 		}
 	}
 }
