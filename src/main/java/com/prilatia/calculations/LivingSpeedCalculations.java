@@ -1,8 +1,9 @@
 package com.prilatia.calculations;
 
 /**
- * Kilometres per hour is the base; each method is a single multiplication, so 0 stays 0 and
- * negative speeds keep their sign.
+ * Kilometres per hour is the base; each method is a single multiplication, except the paces
+ * (min/km, min/mile), which divide a fixed number of minutes by the
+ * value. Negative speeds keep their sign.
  */
 public class LivingSpeedCalculations {
 
@@ -45,11 +46,11 @@ public class LivingSpeedCalculations {
     }
 
     public double killometerPerhour_to_minutePerKilometer(double value_of_inch) {
-        return value_of_inch * 60;
+        return 60 / value_of_inch;
     }
 
     public double killometerPerhour_to_minutePermile(double value_of_inch) {
-        return value_of_inch * 96.56064;
+        return 96.56064 / value_of_inch;
     }
 
 
@@ -91,11 +92,11 @@ public class LivingSpeedCalculations {
 
 
     public double minutePerkilometer_to_killometterperhour(double value_of_inch) {
-        return value_of_inch * 60;
+        return 60 / value_of_inch;
     }
 
     public double minutePermile_to_killometterperhour(double value_of_inch) {
-        return value_of_inch * 96.56064;
+        return 96.56064 / value_of_inch;
     }
 
 

@@ -1,8 +1,8 @@
 package com.prilatia.calculations;
 
 /**
- * Kilometres per litre is the base; each method is one multiplication, with no guard for zero or
- * negative values.
+ * Kilometres per litre is the base; each method is one multiplication, except l/100km, which is
+ * 100 divided by the value. There is no guard for zero or negative values.
  */
 public class MiscFuelCalculations {
 
@@ -29,7 +29,7 @@ public class MiscFuelCalculations {
     }
 
     public double killometterPerL_to_L_per_100KM(double value_of_inch) {
-        return value_of_inch * 100;
+        return 100 / value_of_inch;
     }
 
 
@@ -52,7 +52,7 @@ public class MiscFuelCalculations {
     }
 
     public double Lper100_to_killometterPerL(double value_of_inch) {
-        return value_of_inch * 100;
+        return 100 / value_of_inch;
     }
 
 

@@ -60,7 +60,7 @@ public class ScincePressureCalculations {
 
 
     public double Pa_to_atm (double value_of_inch) {
-        double value_of_mm = value_of_inch * (.00001);
+        double value_of_mm = value_of_inch * (.00000986923);
         return value_of_mm;
     }
     public double hpa_mb_to_atm (double value_of_inch) {

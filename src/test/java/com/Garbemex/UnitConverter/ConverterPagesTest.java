@@ -206,6 +206,34 @@ public class ConverterPagesTest {
 	}
 
 	@Test
+	public void paceIsMinutesDividedBySpeedAndSpeedZeroShowsInfinity() {
+		View living = convert(1, R.id.second_tab, "km/h", "10");
+		assertNear(6, value(living, "min/km"));
+		assertNear(9.656, value(living, "min/mile"));
+		convert(1, R.id.second_tab, "min/km", "6");
+		assertNear(10, value(living, "km/h"));
+		convert(1, R.id.second_tab, "min/mile", "6");
+		assertNear(16.093, value(living, "km/h"));
+		convert(1, R.id.second_tab, "km/h", "0");
+		assertTrue(rows(living).contains("min/km Infinity"));
+	}
+
+	@Test
+	public void litresPer100kmIsHundredDividedByKmPerLitre() {
+		View misc = convert(3, R.id.third_tab, "km/l", "10");
+		assertNear(10, value(misc, "l/100km"));
+		convert(3, R.id.third_tab, "l/100km", "5");
+		assertNear(20, value(misc, "km/l"));
+		convert(3, R.id.third_tab, "km/l", "0");
+		assertTrue(rows(misc).contains("l/100km Infinity"));
+	}
+
+	@Test
+	public void pascalsAreReadWithTheAtmosphereFactor() {
+		assertNear(1, value(convert(2, R.id.second_tab, "Pa", "101325"), "atm"));
+	}
+
+	@Test
 	public void rowsShowOnADeviceWithACommaDecimalSeparator() {
 		Locale before = Locale.getDefault();
 		Locale.setDefault(Locale.GERMANY);
