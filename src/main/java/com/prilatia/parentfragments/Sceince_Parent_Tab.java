@@ -221,7 +221,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	// dialog creat
 	basic_Length_dialog = new BasicLengthDialog(getActivity(),"Select Unit",basic_length_Array);
 	
-			 forth_button.setBackgroundResource(R.drawable.work);
+			 forth_button.setBackgroundResource(R.drawable.work_press);
 			 forth_tab_text.setText("Work");
 			 forth_tab_text.setTextColor(Color.parseColor("#F3A65A"));
 			 
