@@ -264,11 +264,13 @@ import java.util.Random;
 				}
 			});
 			// Resolves the framework title view by name at run time to turn its text white.
-			// getIdentifier returns 0 when no such id exists.
+			// getIdentifier returns 0 when no such id exists, and the title then keeps its colour.
 			int titleId = getResources().getIdentifier("action_bar_title", "id",
 					"android");
 			TextView title_bar_text_id_hidden = (TextView) findViewById(titleId);
-			title_bar_text_id_hidden.setTextColor(Color.parseColor("#ffffff"));
+			if (title_bar_text_id_hidden != null) {
+				title_bar_text_id_hidden.setTextColor(Color.parseColor("#ffffff"));
+			}
 
 			// Tabs get positions 0 to 3 in the order added, and those positions are the pager page
 			// indexes.
