@@ -22,8 +22,9 @@ public class MyXMLHandler extends DefaultHandler {
                              String localName, String qName, Attributes attributes)
             throws SAXException {
 
-        // Lets the next characters call capture this element's text.
+        // Lets the next characters calls capture this element's text.
         currentElement = true;
+        currentValue = "";
 
         if (localName.equals("rss")) {
             currencyList = new CurrenyConvertion();
@@ -64,10 +65,9 @@ public class MyXMLHandler extends DefaultHandler {
     public void characters(char[] ch, int start, int length)
             throws SAXException {
 
-        // Only the first text chunk after a start tag is kept
+        // The parser may hand one element's text over in several chunks; they are joined
         if (currentElement) {
-            currentValue = new String(ch, start, length);
-            currentElement = false;
+            currentValue += new String(ch, start, length);
         }
 
     }

@@ -32,12 +32,12 @@ public class CurrencyPartsTest {
 				+ "<description>Exchange Rate Feed for the US Dollar</description>"
 				+ "<item><title>USD/EUR</title><description>1 US Dollar = 0.92 Euro</description>"
 				+ "<pubDate>Mon, 14 Dec 2026 10:00:00 GMT</pubDate></item>"
-				+ "<item><title>USD/GBP</title><description>1 US Dollar = 0.79 British Pound</description>"
+				+ "<item><title>USD/TTD</title><description>1 US Dollar = 6.79 Trinidad &amp; Tobago Dollar</description>"
 				+ "<pubDate>Mon, 14 Dec 2026 11:00:00 GMT</pubDate></item>"
 				+ "</channel></rss>")), new MyXMLHandler());
 
-		assertEquals(Arrays.asList("USD/EUR", "USD/GBP"), MyXMLHandler.currencyList.getCountry_name());
-		assertEquals(Arrays.asList("1 US Dollar = 0.92 Euro", "1 US Dollar = 0.79 British Pound"),
+		assertEquals(Arrays.asList("USD/EUR", "USD/TTD"), MyXMLHandler.currencyList.getCountry_name());
+		assertEquals(Arrays.asList("1 US Dollar = 0.92 Euro", "1 US Dollar = 6.79 Trinidad & Tobago Dollar"),
 				MyXMLHandler.currencyList.getCountry_value());
 		assertEquals(Arrays.asList("Mon, 14 Dec 2026 10:00:00 GMT", "Mon, 14 Dec 2026 11:00:00 GMT"),
 				MyXMLHandler.currencyList.getPub_date());
