@@ -118,6 +118,8 @@ public class BasicLengthDialog extends Dialog implements AdapterView.OnItemClick
             // The digit check covers the whole name, not only the power part.
             if (containsDigit(str)) {
                 holder.Item_Name.setText(Html.fromHtml(str_unit + "<sup>" + str_power + "</sup>"));
+            } else {
+                holder.Item_Name.setText(str);
             }
         }
         else

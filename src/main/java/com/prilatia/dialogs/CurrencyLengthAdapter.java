@@ -114,6 +114,8 @@ public class CurrencyLengthAdapter extends Dialog implements android.widget.Adap
                 String str_first_country_name = first_country_name[0];
                 String str_sec_country_name = first_country_name[1];
                 holder.Item_Name.setText(str_first_country_name);
+            } else {
+                holder.Item_Name.setText(str);
             }
             return view;
         }
