@@ -2,8 +2,8 @@ package com.prilatia.calculations;
 
 /**
  * Kilometres per hour is the base; each method is a single multiplication, except the paces
- * (min/km, min/mile), which divide a fixed number of minutes by the
- * value. Negative speeds keep their sign.
+ * (min/km, min/mile), which divide a fixed number of minutes by the value. Negative speeds keep
+ * their sign.
  */
 public class LivingSpeedCalculations {
 
