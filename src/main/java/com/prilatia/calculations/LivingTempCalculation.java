@@ -7,7 +7,7 @@ public class LivingTempCalculation {
         return (value_of_centigrade * 1.8) + 32;
     }
 
-    public double celcius_to_Kelvin(double value_of_inch) {
+    public double celcius_to_Reaumur(double value_of_inch) {
         return value_of_inch * 0.8;
     }
 
@@ -21,7 +21,7 @@ public class LivingTempCalculation {
         return (value_of_inch - 32) / 1.8;
     }
 
-    public double Kelvin_to_celsius(double value_of_inch) {
+    public double Reaumur_to_celsius(double value_of_inch) {
         return value_of_inch * 1.25;
     }
 

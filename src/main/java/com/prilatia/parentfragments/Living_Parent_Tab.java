@@ -433,7 +433,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 			basic_length_Array.get(1).setLength_value(
 					basic_temp_OBJ.celcius_to_Farenheight(value_to_convert));
 			basic_length_Array.get(2).setLength_value(
-					basic_temp_OBJ.celcius_to_Kelvin(value_to_convert));
+					basic_temp_OBJ.celcius_to_Reaumur(value_to_convert));
 			basic_length_Array.get(3).setLength_value(
 					basic_temp_OBJ.celcius_to_R(value_to_convert));
 		}
@@ -520,15 +520,15 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				inch_to_return_value = basic_acc_OBJ.millimeterSecondSquare_to_ft_perSecSquare(other_value);
 			}
 		} else {
-			LivingTempCalculation basic_weight_OBJ = new LivingTempCalculation();
+			LivingTempCalculation basic_temp_OBJ = new LivingTempCalculation();
 			if (converter_id_check == 0) {
 				inch_to_return_value = other_value;
 			} else if (converter_id_check == 1) {
-				inch_to_return_value = basic_weight_OBJ.Farenheight_to_celsius(other_value);
+				inch_to_return_value = basic_temp_OBJ.Farenheight_to_celsius(other_value);
 			} else if (converter_id_check == 2) {
-				inch_to_return_value = basic_weight_OBJ.Kelvin_to_celsius(other_value);
+				inch_to_return_value = basic_temp_OBJ.Reaumur_to_celsius(other_value);
 			} else {
-				inch_to_return_value = basic_weight_OBJ.R_to_celsius(other_value);
+				inch_to_return_value = basic_temp_OBJ.R_to_celsius(other_value);
 			}
 		}
 		return inch_to_return_value;
