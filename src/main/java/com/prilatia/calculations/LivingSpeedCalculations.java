@@ -10,7 +10,7 @@ public class LivingSpeedCalculations {
     /*   Km/H to  RESPECIVE VALUE*/
     public double killometerPerhour_to_meterPersec(double value_of_inch) {
         // 1000 m over 3600 s gives 0.277778; the reverse factor 3.6 in
-        // minutePerSec_to_killometterperhour multiplies back to about 1.0000008.
+        // meterPerSec_to_killometterperhour multiplies back to about 1.0000008.
         return value_of_inch * 0.277778;
     }
 
@@ -56,7 +56,7 @@ public class LivingSpeedCalculations {
 
   /*RESPECIVE VALUES TO Km/h  */
 
-    public double minutePerSec_to_killometterperhour(double value_of_inch) {
+    public double meterPerSec_to_killometterperhour(double value_of_inch) {
         return value_of_inch * 3.6;
     }
 
@@ -65,7 +65,7 @@ public class LivingSpeedCalculations {
     }
 
 
-    public double milePermin_to_killometterperhour(double value_of_inch) {
+    public double meterPermin_to_killometterperhour(double value_of_inch) {
         return value_of_inch * 0.06;
     }
 
@@ -77,7 +77,7 @@ public class LivingSpeedCalculations {
         return value_of_inch * 60;
     }
 
-    public double minutePerhour_to_killometterperhour(double value_of_inch) {
+    public double milePerhour_to_killometterperhour(double value_of_inch) {
         return value_of_inch * 1.609344;
     }
 

@@ -480,17 +480,17 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 			if (converter_id_check == 0) {
 				inch_to_return_value = other_value;
 			} else if (converter_id_check == 1) {
-				inch_to_return_value = living_speed_OBJ.minutePerSec_to_killometterperhour(other_value);
+				inch_to_return_value = living_speed_OBJ.meterPerSec_to_killometterperhour(other_value);
 			} else if (converter_id_check == 2) {
 				inch_to_return_value = living_speed_OBJ.footPerSec_to_killometterperhour(other_value);
 			} else if (converter_id_check == 3) {
-				inch_to_return_value = living_speed_OBJ.milePermin_to_killometterperhour(other_value);
+				inch_to_return_value = living_speed_OBJ.meterPermin_to_killometterperhour(other_value);
 			} else if (converter_id_check == 4) {
 				inch_to_return_value = living_speed_OBJ.footPerminute_to_killometterperhour(other_value);
 			} else if (converter_id_check == 5) {
 				inch_to_return_value = living_speed_OBJ.killometerPerminute_to_killometterperhour(other_value);
 			} else if (converter_id_check == 6) {
-				inch_to_return_value = living_speed_OBJ.minutePerhour_to_killometterperhour(other_value);
+				inch_to_return_value = living_speed_OBJ.milePerhour_to_killometterperhour(other_value);
 			} else if (converter_id_check == 7) {
 				inch_to_return_value = living_speed_OBJ.knot_to_killometterperhour(other_value);
 			} else if (converter_id_check == 8) {
