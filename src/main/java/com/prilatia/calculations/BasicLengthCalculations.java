@@ -30,7 +30,7 @@ public class BasicLengthCalculations {
         return value_of_inch * 0.000025;
     }
 
-    public double inch_to_ninomile(double value_of_inch) {
+    public double inch_to_nauticalmile(double value_of_inch) {
         return value_of_inch * 0.000014;
     }
 
@@ -62,7 +62,7 @@ public class BasicLengthCalculations {
         return value_of_foot * 63360;
     }
 
-    public double micromile_to_inch(double value_of_foot) {
+    public double micrometer_to_inch(double value_of_foot) {
         return value_of_foot * 0.000039;
     }
 
@@ -78,7 +78,7 @@ public class BasicLengthCalculations {
         return value_of_foot * 39370.0787;
     }
 
-    public double nenometter_inch(double value_of_foot) {
+    public double nauticalmile_to_inch(double value_of_foot) {
         return value_of_foot * 72913.3858;
     }
 

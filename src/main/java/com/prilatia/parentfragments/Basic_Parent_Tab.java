@@ -414,7 +414,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 			basic_length_Array.get(6).setLength_value(basic_length_cal_OBJ.inch_to_centimetter(value_to_convert));
 			basic_length_Array.get(7).setLength_value(basic_length_cal_OBJ.inch_to_mitter(value_to_convert));
 			basic_length_Array.get(8).setLength_value(basic_length_cal_OBJ.inch_to_kilometer(value_to_convert));
-			basic_length_Array.get(9).setLength_value(basic_length_cal_OBJ.inch_to_ninomile(value_to_convert));
+			basic_length_Array.get(9).setLength_value(basic_length_cal_OBJ.inch_to_nauticalmile(value_to_convert));
 		}else if(appsetting.getBasic_tab_selected_id().equalsIgnoreCase("2")) {
           BasicAreaCalculations basic_area_OBJ=new BasicAreaCalculations();
 			basic_length_Array.get(0).setLength_value(value_to_convert);
@@ -499,7 +499,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 				}else if(converter_id_check==3){   // if mile  is chosen
 					other_value=basic_length_cal_OBJ.mile_to_inch(other_value);
 				}else if(converter_id_check==4){   // if micormitter  is chosen
-					other_value=basic_length_cal_OBJ.micromile_to_inch(other_value);
+					other_value=basic_length_cal_OBJ.micrometer_to_inch(other_value);
 				}else if(converter_id_check==5){   // if milimitter  is chosen
 					other_value=basic_length_cal_OBJ.milimeter_to_inch(other_value);
 				}else if(converter_id_check==6){   // if centimitter  is chosen
@@ -509,7 +509,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 				}else if(converter_id_check==8){   // if kilometter  is chosen
 					other_value=basic_length_cal_OBJ.kilometer_to_inch(other_value);
 				}else {   // if nmile  is chosen
-					other_value=basic_length_cal_OBJ.nenometter_inch(other_value);
+					other_value=basic_length_cal_OBJ.nauticalmile_to_inch(other_value);
 				}
 			}
 		}else if(appsetting.getBasic_tab_selected_id().equalsIgnoreCase("2")) {
