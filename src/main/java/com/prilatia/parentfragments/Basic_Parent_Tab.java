@@ -432,17 +432,17 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
         }else if(appsetting.getBasic_tab_selected_id().equalsIgnoreCase("3")) {
 			BasicVolumeCalculations basic_Volume_OBJ=new BasicVolumeCalculations();
 			basic_length_Array.get(0).setLength_value(value_to_convert);
-			basic_length_Array.get(1).setLength_value(basic_Volume_OBJ.length_to_milliCC(value_to_convert));
-			basic_length_Array.get(2).setLength_value(basic_Volume_OBJ.length_to_dl(value_to_convert));
-			basic_length_Array.get(3).setLength_value(basic_Volume_OBJ.length_to_cetimetterqube(value_to_convert));
-			basic_length_Array.get(4).setLength_value(basic_Volume_OBJ.length_to_meterqube(value_to_convert));
-			basic_length_Array.get(5).setLength_value(basic_Volume_OBJ.length_to_inchqube(value_to_convert));
-			basic_length_Array.get(6).setLength_value(basic_Volume_OBJ.length_to_footqube(value_to_convert));
-			basic_length_Array.get(7).setLength_value(basic_Volume_OBJ.length_to_yadqube(value_to_convert));
-			basic_length_Array.get(8).setLength_value(basic_Volume_OBJ.length_to_gallunUK(value_to_convert));
-			basic_length_Array.get(9).setLength_value(basic_Volume_OBJ.length_to_gallunUS(value_to_convert));
-			basic_length_Array.get(10).setLength_value(basic_Volume_OBJ.length_to_bbl(value_to_convert));
-			basic_length_Array.get(11).setLength_value(basic_Volume_OBJ.length_to_flozUS(value_to_convert));
+			basic_length_Array.get(1).setLength_value(basic_Volume_OBJ.litre_to_milliCC(value_to_convert));
+			basic_length_Array.get(2).setLength_value(basic_Volume_OBJ.litre_to_dl(value_to_convert));
+			basic_length_Array.get(3).setLength_value(basic_Volume_OBJ.litre_to_cetimetterqube(value_to_convert));
+			basic_length_Array.get(4).setLength_value(basic_Volume_OBJ.litre_to_meterqube(value_to_convert));
+			basic_length_Array.get(5).setLength_value(basic_Volume_OBJ.litre_to_inchqube(value_to_convert));
+			basic_length_Array.get(6).setLength_value(basic_Volume_OBJ.litre_to_footqube(value_to_convert));
+			basic_length_Array.get(7).setLength_value(basic_Volume_OBJ.litre_to_yadqube(value_to_convert));
+			basic_length_Array.get(8).setLength_value(basic_Volume_OBJ.litre_to_gallunUK(value_to_convert));
+			basic_length_Array.get(9).setLength_value(basic_Volume_OBJ.litre_to_gallunUS(value_to_convert));
+			basic_length_Array.get(10).setLength_value(basic_Volume_OBJ.litre_to_bbl(value_to_convert));
+			basic_length_Array.get(11).setLength_value(basic_Volume_OBJ.litre_to_flozUS(value_to_convert));
 
 
 
@@ -547,27 +547,27 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 			}else{
 
 				if(converter_id_check==1){   // if milliCC is chosen
-					other_value=basic_valume_OBJ.milliCC_TO_length(other_value);
+					other_value=basic_valume_OBJ.milliCC_TO_litre(other_value);
 				}else if(converter_id_check==2){  // if deciL is chosen
-					other_value=basic_valume_OBJ.deciL_TO_length(other_value);
+					other_value=basic_valume_OBJ.deciL_TO_litre(other_value);
 				}else if(converter_id_check==3){  // if centimeterqube is chosen
-					other_value=basic_valume_OBJ.centimeterqube_TO_length(other_value);
+					other_value=basic_valume_OBJ.centimeterqube_TO_litre(other_value);
 				}else if(converter_id_check==4){  // if meterqube is chosen
-					other_value=basic_valume_OBJ.meterqube_TO_length(other_value);
+					other_value=basic_valume_OBJ.meterqube_TO_litre(other_value);
 				}else if(converter_id_check==5){   // if inchQube is chosen
-					other_value=basic_valume_OBJ.inchQube_TO_length(other_value);
+					other_value=basic_valume_OBJ.inchQube_TO_litre(other_value);
 				}else if(converter_id_check==6){   // if footQube is chosen
-					other_value=basic_valume_OBJ.footQube_TO_length(other_value);
+					other_value=basic_valume_OBJ.footQube_TO_litre(other_value);
 				}else if(converter_id_check==7){   // if yadQube is chosen
-					other_value=basic_valume_OBJ.yadQube_TO_length(other_value);
+					other_value=basic_valume_OBJ.yadQube_TO_litre(other_value);
 				}else if(converter_id_check==8){   // if gallunUK is chosen
-					other_value=basic_valume_OBJ.gallunUK_TO_length(other_value);
+					other_value=basic_valume_OBJ.gallunUK_TO_litre(other_value);
 				}else if(converter_id_check==9){   // if gallunUS is chosen
-					other_value=basic_valume_OBJ.gallunUS_TO_length(other_value);
+					other_value=basic_valume_OBJ.gallunUS_TO_litre(other_value);
 				}else if(converter_id_check==10) {   // if BBL is chosen
-					other_value=basic_valume_OBJ.BBL_TO_length(other_value);
+					other_value=basic_valume_OBJ.BBL_TO_litre(other_value);
 				}else {   // if flozUS is chosen
-					other_value=basic_valume_OBJ.flozUS_TO_length(other_value);
+					other_value=basic_valume_OBJ.flozUS_TO_litre(other_value);
 				}
 
 
