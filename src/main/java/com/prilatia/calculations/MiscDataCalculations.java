@@ -35,16 +35,16 @@ public class MiscDataCalculations {
         return value_of_inch * 0.00000000093132;
     }
 
-    public double MegaByte_to_KilooBytePerSec(double value_of_inch) {
+    public double MegaByte_to_KiloBitPerSec(double value_of_inch) {
         // The bit count divided by 1000 and by 1000000, so 1 MB gives 8388.608 and 8.388608.
         return value_of_inch * 8388.608;
     }
 
-    public double MegaByte_to_MegaBytePerSec(double value_of_inch) {
+    public double MegaByte_to_MegaBitPerSec(double value_of_inch) {
         return value_of_inch * 8.388608;
     }
 
-    public double MegaByte_to_GegaBytePerSec(double value_of_inch) {
+    public double MegaByte_to_GegaBitPerSec(double value_of_inch) {
         return value_of_inch * 0.008389;
     }
 
@@ -86,15 +86,15 @@ public class MiscDataCalculations {
         return value_of_foot * 1073741824;
     }
 
-    public double killobyteperSec_MegaByte(double value_of_foot) {
+    public double killobitperSec_MegaByte(double value_of_foot) {
         return value_of_foot * 0.000119;
     }
 
-    public double MegaBytePerSec_MegaByte(double value_of_foot) {
+    public double MegaBitPerSec_MegaByte(double value_of_foot) {
         return value_of_foot * 0.119209;
     }
 
-    public double GegaBytePerSec_MegaByte(double value_of_foot) {
+    public double GegaBitPerSec_MegaByte(double value_of_foot) {
         return value_of_foot * 119.20929;
     }
 

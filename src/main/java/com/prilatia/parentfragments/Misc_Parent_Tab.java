@@ -423,9 +423,9 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
             basic_length_Array.get(4).setLength_value(basic_data_OBJ.MegaByte_to_Gegabyte(value_to_convert));
             basic_length_Array.get(5).setLength_value(basic_data_OBJ.MegaByte_to_TetraByte(value_to_convert));
             basic_length_Array.get(6).setLength_value(basic_data_OBJ.MegaByte_to_PB(value_to_convert));
-            basic_length_Array.get(7).setLength_value(basic_data_OBJ.MegaByte_to_KilooBytePerSec(value_to_convert));
-            basic_length_Array.get(8).setLength_value(basic_data_OBJ.MegaByte_to_MegaBytePerSec(value_to_convert));
-            basic_length_Array.get(9).setLength_value(basic_data_OBJ.MegaByte_to_GegaBytePerSec(value_to_convert));
+            basic_length_Array.get(7).setLength_value(basic_data_OBJ.MegaByte_to_KiloBitPerSec(value_to_convert));
+            basic_length_Array.get(8).setLength_value(basic_data_OBJ.MegaByte_to_MegaBitPerSec(value_to_convert));
+            basic_length_Array.get(9).setLength_value(basic_data_OBJ.MegaByte_to_GegaBitPerSec(value_to_convert));
             basic_length_Array.get(10).setLength_value(basic_data_OBJ.MegaByte_to_Packet(value_to_convert));
             basic_length_Array.get(11).setLength_value(basic_data_OBJ.MegaByte_to_block(value_to_convert));
 
@@ -528,14 +528,14 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 case 6: // PB to MegaByte
                     final_inch_value = misc_data_OBJ.PB_MegaByte(other_value);
                     break;
-                case 7: // killobyteperSec to MegaByte
-                    final_inch_value = misc_data_OBJ.killobyteperSec_MegaByte(other_value);
+                case 7: // killobitperSec to MegaByte
+                    final_inch_value = misc_data_OBJ.killobitperSec_MegaByte(other_value);
                     break;
-                case 8: // MegaBytePerSec to MegaByte
-                    final_inch_value = misc_data_OBJ.MegaBytePerSec_MegaByte(other_value);
+                case 8: // MegaBitPerSec to MegaByte
+                    final_inch_value = misc_data_OBJ.MegaBitPerSec_MegaByte(other_value);
                     break;
-                case 9: // GegaBytePerSec to MegaByte
-                    final_inch_value = misc_data_OBJ.GegaBytePerSec_MegaByte(other_value);
+                case 9: // GegaBitPerSec to MegaByte
+                    final_inch_value = misc_data_OBJ.GegaBitPerSec_MegaByte(other_value);
                     break;
                 case 10: // packet to MegaByte
                     final_inch_value = misc_data_OBJ.packet_MegaByte(other_value);
