@@ -62,8 +62,8 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 
 	/**
 	 * Array order fixes each unit's index. Index 0 is the base unit each tab converts through, and
-	 * the indexes must match the branches in other_functions_to_inch and
-	 * Inch_to_other_Caluclations. A name with "," is shown as base plus superscript, e.g. "m,2" as
+	 * the indexes must match the branches in other_units_to_base and
+	 * Base_to_other_Calculations. A name with "," is shown as base plus superscript, e.g. "m,2" as
 	 * m with a raised 2.
 	 */
 	private String basic_Lenth_String[]={"inch","ft","yd","mile","um","mm","cm","m","km","nmile"};
@@ -76,10 +76,9 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 	 */
 	private int current_item_converter=0;
 	/**
-	 * Holds the typed value in the currently selected unit on any tab; the name does not limit it
-	 * to inches. Empty input sets it to 1.
+	 * Holds the typed value in the currently selected unit on any tab. Empty input sets it to 1.
 	 */
-	private double inch_final_value_to_convert=1;
+	private double typed_value_to_convert=1;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
@@ -112,10 +111,10 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 				// Empty input counts as 1, not 0, so the list then shows the factor for one unit.
 				if(input_box.getText().toString().equalsIgnoreCase(""))
 				{
-					inch_final_value_to_convert=1;
+					typed_value_to_convert=1;
 				}else{
 					try {
-						inch_final_value_to_convert=Double.parseDouble(input_box.getText().toString());
+						typed_value_to_convert=Double.parseDouble(input_box.getText().toString());
 					} catch (NumberFormatException e) {
 						// incomplete number such as "." or "-": keep the last value
 						return;
@@ -382,7 +381,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 	 * a new adapter, since selection_tabs may have replaced the list the old adapter holds.
 	 */
 	private void final_measurments(){
-		Inch_to_other_Caluclations(other_functions_to_inch(inch_final_value_to_convert, current_item_converter));
+		Base_to_other_Calculations(other_units_to_base(typed_value_to_convert, current_item_converter));
 		ListViewItemFill();
 		basic_item_Adapter.notifyDataSetChanged();
 	}
@@ -401,7 +400,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 	 * must stay in the same order as the unit array. A tab id outside "1" to "4" leaves all values
 	 * unchanged.
 	 */
-	private void Inch_to_other_Caluclations(double value_to_convert){
+	private void Base_to_other_Calculations(double value_to_convert){
 
 		if(appsetting.getBasic_tab_selected_id().equalsIgnoreCase("1")) {
 			BasicLengthCalculations basic_length_cal_OBJ = new BasicLengthCalculations();
@@ -469,7 +468,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 		// index strings set in initialise_Basic_Lenth_Array.
 		for(int i=0;i<basic_length_Array.size();i++){
 			if(basic_length_Array.get(i).getLength_id().equalsIgnoreCase(String.valueOf(current_item_converter))){
-				basic_length_Array.get(i).setLength_value(inch_final_value_to_convert);
+				basic_length_Array.get(i).setLength_value(typed_value_to_convert);
 				break;
 			}
 		}
@@ -483,7 +482,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 	 * 0 passes through unchanged, and any index above the last listed one falls into the final
 	 * else. A tab id other than "1", "2" or "3" takes the weight branch.
 	 */
-	private double other_functions_to_inch(double other_value,int converter_id_check){
+	private double other_units_to_base(double other_value,int converter_id_check){
 
 		if(appsetting.getBasic_tab_selected_id().equalsIgnoreCase("1")) {
 			BasicLengthCalculations basic_length_cal_OBJ=new BasicLengthCalculations();

@@ -84,7 +84,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 	 * The number last typed, read in the selected unit. It starts at 1, the same value used when
 	 * the box is empty.
 	 */
-	private double inch_final_value_to_convert = 1;
+	private double typed_value_to_convert = 1;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -114,10 +114,10 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				// An empty box counts as 1, so the list shows what one unit of the selected kind
 				// equals.
 				if (input_box.getText().toString().equalsIgnoreCase("")) {
-					inch_final_value_to_convert = 1;
+					typed_value_to_convert = 1;
 				} else {
 					try {
-						inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+						typed_value_to_convert = Double.parseDouble(input_box.getText().toString());
 					} catch (NumberFormatException e) {
 						// Partial input such as "." or "-" is not a number yet
 						return;
@@ -215,7 +215,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 			BasicLength basicLengthOBJ = new BasicLength();
 			// The id is the position as a string. current_item_converter is matched against it,
 			// both when parsing it back in onClick and in the overwrite loop of
-			// Inch_to_other_Caluclations.
+			// Base_to_other_Calculations.
 			basicLengthOBJ.setLength_id(String.valueOf(i));
 			basicLengthOBJ.setLength_name(basic_Lenth_Strings[i]);
 			basicLengthOBJ.setLength_value(0);
@@ -337,7 +337,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 		// Two-step conversion: the typed value goes from the selected unit to the tab's first
 		// unit, then out to every row. Each tab therefore needs only one pair of conversions per
 		// unit, not one for every pair of units.
-		Inch_to_other_Caluclations(other_functions_to_inch(inch_final_value_to_convert, current_item_converter));
+		Base_to_other_Calculations(other_units_to_base(typed_value_to_convert, current_item_converter));
 		// A fresh adapter is needed because selection_tabs replaces basic_length_Array with a new
 		// list, and the old adapter would still point at the old one. The highlighted row survives
 		// because its position is kept on the fragment, not in the adapter.
@@ -359,7 +359,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 
 	// Computes every unit of the current tab from the value in the base unit
 
-	private void Inch_to_other_Caluclations(double value_to_convert) {
+	private void Base_to_other_Calculations(double value_to_convert) {
 		// Here we do the calculations and we get the new value after change to
 		// other forms and just change that value on the list view
 		if (appsetting.getLiving_tab_selected_id().equalsIgnoreCase("1")) {
@@ -444,7 +444,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 		for (int i = 0; i < basic_length_Array.size(); i++) {
 			if (basic_length_Array.get(i).getLength_id()
 					.equalsIgnoreCase(String.valueOf(current_item_converter))) {
-				basic_length_Array.get(i).setLength_value(inch_final_value_to_convert);
+				basic_length_Array.get(i).setLength_value(typed_value_to_convert);
 				break;
 			}
 		}
@@ -452,86 +452,86 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 
 	// Converts a value in the selected unit to the first unit of the current tab
 	// (hour, km/h, ft/s2 or C)
-	private double other_functions_to_inch(double other_value, int converter_id_check) {
-		double inch_to_return_value = other_value;
+	private double other_units_to_base(double other_value, int converter_id_check) {
+		double base_value = other_value;
 		// Any index past the last tested one falls into the final else, so it is converted as the
 		// tab's last unit. A tab id other than "1" to "3" is handled as temperature.
 		if (appsetting.getLiving_tab_selected_id().equalsIgnoreCase("1")) {
 			LivingTimeCalculations living_time_OBJ = new LivingTimeCalculations();
 			if (converter_id_check == 0) {
-				inch_to_return_value = other_value;
+				base_value = other_value;
 			} else if (converter_id_check == 1) {
-				inch_to_return_value = living_time_OBJ.millisec_to_hour(other_value);
+				base_value = living_time_OBJ.millisec_to_hour(other_value);
 			} else if (converter_id_check == 2) {
-				inch_to_return_value = living_time_OBJ.sec_to_hour(other_value);
+				base_value = living_time_OBJ.sec_to_hour(other_value);
 			} else if (converter_id_check == 3) {
-				inch_to_return_value = living_time_OBJ.min_to_hour(other_value);
+				base_value = living_time_OBJ.min_to_hour(other_value);
 			} else if (converter_id_check == 4) {
-				inch_to_return_value = living_time_OBJ.day_to_hour(other_value);
+				base_value = living_time_OBJ.day_to_hour(other_value);
 			} else if (converter_id_check == 5) {
-				inch_to_return_value = living_time_OBJ.week_to_hour(other_value);
+				base_value = living_time_OBJ.week_to_hour(other_value);
 			} else if (converter_id_check == 6) {
-				inch_to_return_value = living_time_OBJ.month_to_hour(other_value);
+				base_value = living_time_OBJ.month_to_hour(other_value);
 			} else {
-				inch_to_return_value = living_time_OBJ.year_to_hour(other_value);
+				base_value = living_time_OBJ.year_to_hour(other_value);
 			}
 		} else if (appsetting.getLiving_tab_selected_id().equalsIgnoreCase("2")) {
 			LivingSpeedCalculations living_speed_OBJ = new LivingSpeedCalculations();
 			if (converter_id_check == 0) {
-				inch_to_return_value = other_value;
+				base_value = other_value;
 			} else if (converter_id_check == 1) {
-				inch_to_return_value = living_speed_OBJ.meterPerSec_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.meterPerSec_to_killometterperhour(other_value);
 			} else if (converter_id_check == 2) {
-				inch_to_return_value = living_speed_OBJ.footPerSec_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.footPerSec_to_killometterperhour(other_value);
 			} else if (converter_id_check == 3) {
-				inch_to_return_value = living_speed_OBJ.meterPermin_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.meterPermin_to_killometterperhour(other_value);
 			} else if (converter_id_check == 4) {
-				inch_to_return_value = living_speed_OBJ.footPerminute_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.footPerminute_to_killometterperhour(other_value);
 			} else if (converter_id_check == 5) {
-				inch_to_return_value = living_speed_OBJ.killometerPerminute_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.killometerPerminute_to_killometterperhour(other_value);
 			} else if (converter_id_check == 6) {
-				inch_to_return_value = living_speed_OBJ.milePerhour_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.milePerhour_to_killometterperhour(other_value);
 			} else if (converter_id_check == 7) {
-				inch_to_return_value = living_speed_OBJ.knot_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.knot_to_killometterperhour(other_value);
 			} else if (converter_id_check == 8) {
-				inch_to_return_value = living_speed_OBJ.mach_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.mach_to_killometterperhour(other_value);
 			} else if (converter_id_check == 9) {
-				inch_to_return_value = living_speed_OBJ.minutePerkilometer_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.minutePerkilometer_to_killometterperhour(other_value);
 			} else {
-				inch_to_return_value = living_speed_OBJ.minutePermile_to_killometterperhour(other_value);
+				base_value = living_speed_OBJ.minutePermile_to_killometterperhour(other_value);
 			}
 		} else if (appsetting.getLiving_tab_selected_id().equalsIgnoreCase("3")) {
 			LivingAccelerationCalculations basic_acc_OBJ = new LivingAccelerationCalculations();
 			if (converter_id_check == 0) {
-				inch_to_return_value = other_value;
+				base_value = other_value;
 			} else if (converter_id_check == 1) {
-				inch_to_return_value = basic_acc_OBJ.galilo_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.galilo_to_ft_perSecSquare(other_value);
 			} else if (converter_id_check == 2) {
-				inch_to_return_value = basic_acc_OBJ.gravityEarth_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.gravityEarth_to_ft_perSecSquare(other_value);
 			} else if (converter_id_check == 3) {
-				inch_to_return_value = basic_acc_OBJ.inchSecondSquare_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.inchSecondSquare_to_ft_perSecSquare(other_value);
 			} else if (converter_id_check == 4) {
-				inch_to_return_value = basic_acc_OBJ.killometerPersecondSqauer_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.killometerPersecondSqauer_to_ft_perSecSquare(other_value);
 			} else if (converter_id_check == 5) {
-				inch_to_return_value = basic_acc_OBJ.meterPerSecondSquare_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.meterPerSecondSquare_to_ft_perSecSquare(other_value);
 			} else if (converter_id_check == 6) {
-				inch_to_return_value = basic_acc_OBJ.mileSecondSquare_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.mileSecondSquare_to_ft_perSecSquare(other_value);
 			} else {
-				inch_to_return_value = basic_acc_OBJ.millimeterSecondSquare_to_ft_perSecSquare(other_value);
+				base_value = basic_acc_OBJ.millimeterSecondSquare_to_ft_perSecSquare(other_value);
 			}
 		} else {
 			LivingTempCalculation basic_temp_OBJ = new LivingTempCalculation();
 			if (converter_id_check == 0) {
-				inch_to_return_value = other_value;
+				base_value = other_value;
 			} else if (converter_id_check == 1) {
-				inch_to_return_value = basic_temp_OBJ.Farenheight_to_celsius(other_value);
+				base_value = basic_temp_OBJ.Farenheight_to_celsius(other_value);
 			} else if (converter_id_check == 2) {
-				inch_to_return_value = basic_temp_OBJ.Reaumur_to_celsius(other_value);
+				base_value = basic_temp_OBJ.Reaumur_to_celsius(other_value);
 			} else {
-				inch_to_return_value = basic_temp_OBJ.R_to_celsius(other_value);
+				base_value = basic_temp_OBJ.R_to_celsius(other_value);
 			}
 		}
-		return inch_to_return_value;
+		return base_value;
 	}
 
 	// here we take the basic adapter class which use to take the information

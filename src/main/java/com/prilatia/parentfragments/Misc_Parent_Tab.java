@@ -54,7 +54,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
     private int change_Background_Color_position = -1;
     /**
      * The position of each unit name is its id. It must match the row index written in
-     * Inch_to_other_Caluclations and the switch case in other_functions_to_inch, so reordering one
+     * Base_to_other_Calculations and the switch case in other_units_to_base, so reordering one
      * array means reordering all three.
      */
     private String[] basic_Angle_String = {"deg", "rad", "%", "grad", "min", "sec", "circle"};
@@ -71,7 +71,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
      * Value typed by the user. An empty box counts as 1, so the list starts out showing what one
      * unit of the selected kind equals.
      */
-    private double inch_final_value_to_convert = 1;
+    private double typed_value_to_convert = 1;
     private BasicLengthDialog basic_Length_dialog;
 
     @Override
@@ -101,10 +101,10 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 // The empty text is treated as 1 rather than 0, matching the field's starting
                 // value.
                 if (input_box.getText().toString().equalsIgnoreCase("")) {
-                    inch_final_value_to_convert = 1;
+                    typed_value_to_convert = 1;
                 } else {
                     try {
-                        inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+                        typed_value_to_convert = Double.parseDouble(input_box.getText().toString());
                     } catch (NumberFormatException e) {
                         // incomplete number such as "." or "-": keep the last value
                         return;
@@ -380,8 +380,8 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
      */
     private void final_measurments()
     {
-        double calculated_value = other_functions_to_inch(inch_final_value_to_convert, current_item_converter);  // convert the selected unit into the tab's base unit
-        Inch_to_other_Caluclations(calculated_value); // convert the base value to all units to show
+        double calculated_value = other_units_to_base(typed_value_to_convert, current_item_converter);  // convert the selected unit into the tab's base unit
+        Base_to_other_Calculations(calculated_value); // convert the base value to all units to show
         ListViewItemFill();
         basic_item_Adapter.notifyDataSetChanged();
     }
@@ -396,7 +396,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
     }
 
 
-    private void Inch_to_other_Caluclations(double value_to_convert)
+    private void Base_to_other_Calculations(double value_to_convert)
     {
 
         if (appsetting.getMisc_tab_selected_id().equalsIgnoreCase("1"))
@@ -460,7 +460,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
         {
             if (basic_length_Array.get(i).getLength_id().equalsIgnoreCase(String.valueOf(current_item_converter)))
             {
-                basic_length_Array.get(i).setLength_value(inch_final_value_to_convert);
+                basic_length_Array.get(i).setLength_value(typed_value_to_convert);
                 break;
             }
         }
@@ -470,11 +470,11 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
 
 
     // method to convert a value of the selected unit to the tab's base unit
-    private double other_functions_to_inch(double other_value, int converter_id_check)
+    private double other_units_to_base(double other_value, int converter_id_check)
     {
         // Case 0 leaves the value as it is, because that unit is already the base. The default
         // branch covers the last unit of each tab and any higher index.
-        double final_inch_value = other_value;
+        double base_value = other_value;
         if (appsetting.getMisc_tab_selected_id().equalsIgnoreCase("1"))
         {
 
@@ -484,22 +484,22 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 case 0: // deg to degree
                     break;
                 case 1: // rad to degree
-                    final_inch_value = basic_angle_OBJ.rad_to_degree(other_value);
+                    base_value = basic_angle_OBJ.rad_to_degree(other_value);
                     break;
                 case 2: // % to degree
-                    final_inch_value = basic_angle_OBJ.Percentage_to_degree(other_value);
+                    base_value = basic_angle_OBJ.Percentage_to_degree(other_value);
                     break;
                 case 3: // Grad to degree
-                    final_inch_value = basic_angle_OBJ.grad_to_degree(other_value);
+                    base_value = basic_angle_OBJ.grad_to_degree(other_value);
                     break;
                 case 4: // min to degree
-                    final_inch_value = basic_angle_OBJ.min_to_degree(other_value);
+                    base_value = basic_angle_OBJ.min_to_degree(other_value);
                     break;
                 case 5: // sec to degree
-                    final_inch_value = basic_angle_OBJ.sec_to_degree(other_value);
+                    base_value = basic_angle_OBJ.sec_to_degree(other_value);
                     break;
                 default: // circle to degree
-                    final_inch_value = basic_angle_OBJ.circle_to_degree(other_value);
+                    base_value = basic_angle_OBJ.circle_to_degree(other_value);
                     break;
             }
         } else if (appsetting.getMisc_tab_selected_id().equalsIgnoreCase("2"))
@@ -511,37 +511,37 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 case 0: // MegaByte to Mega Byte
                     break;
                 case 1: // bit to MegaByte
-                    final_inch_value = misc_data_OBJ.bit_MegaByte(other_value);
+                    base_value = misc_data_OBJ.bit_MegaByte(other_value);
                     break;
                 case 2: // Byte to MegaByte
-                    final_inch_value = misc_data_OBJ.Byte_MegaByte(other_value);
+                    base_value = misc_data_OBJ.Byte_MegaByte(other_value);
                     break;
                 case 3: // killobyte to MegaByte
-                    final_inch_value = misc_data_OBJ.KB_MegaByte(other_value);
+                    base_value = misc_data_OBJ.KB_MegaByte(other_value);
                     break;
                 case 4: // GB to MegaByte
-                    final_inch_value = misc_data_OBJ.GB_MegaByte(other_value);
+                    base_value = misc_data_OBJ.GB_MegaByte(other_value);
                     break;
                 case 5: // TB to MegaByte
-                    final_inch_value = misc_data_OBJ.TB_MegaByte(other_value);
+                    base_value = misc_data_OBJ.TB_MegaByte(other_value);
                     break;
                 case 6: // PB to MegaByte
-                    final_inch_value = misc_data_OBJ.PB_MegaByte(other_value);
+                    base_value = misc_data_OBJ.PB_MegaByte(other_value);
                     break;
                 case 7: // killobitperSec to MegaByte
-                    final_inch_value = misc_data_OBJ.killobitperSec_MegaByte(other_value);
+                    base_value = misc_data_OBJ.killobitperSec_MegaByte(other_value);
                     break;
                 case 8: // MegaBitPerSec to MegaByte
-                    final_inch_value = misc_data_OBJ.MegaBitPerSec_MegaByte(other_value);
+                    base_value = misc_data_OBJ.MegaBitPerSec_MegaByte(other_value);
                     break;
                 case 9: // GegaBitPerSec to MegaByte
-                    final_inch_value = misc_data_OBJ.GegaBitPerSec_MegaByte(other_value);
+                    base_value = misc_data_OBJ.GegaBitPerSec_MegaByte(other_value);
                     break;
                 case 10: // packet to MegaByte
-                    final_inch_value = misc_data_OBJ.packet_MegaByte(other_value);
+                    base_value = misc_data_OBJ.packet_MegaByte(other_value);
                     break;
                 default: // block to MegaByte
-                    final_inch_value = misc_data_OBJ.block_MegaByte(other_value);
+                    base_value = misc_data_OBJ.block_MegaByte(other_value);
                     break;
             }
         } else if (appsetting.getMisc_tab_selected_id().equalsIgnoreCase("3"))
@@ -554,19 +554,19 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 case 0: // KiloMetterPetL to KiloMetterPetL
                     break;
                 case 1: // MilePerL to KiloMetterPetL
-                    final_inch_value = basic_fuel_OBJ.MilePerL_to_killometterPerL(other_value);
+                    base_value = basic_fuel_OBJ.MilePerL_to_killometterPerL(other_value);
                     break;
                 case 2: // KnPerGal_US to KiloMetterPetL
-                    final_inch_value = basic_fuel_OBJ.KmPerGal_US_to_killometterPerL(other_value);
+                    base_value = basic_fuel_OBJ.KmPerGal_US_to_killometterPerL(other_value);
                     break;
                 case 3: // milePerGal_US to KiloMetterPetL
-                    final_inch_value = basic_fuel_OBJ.milePerGal_US_to_killometterPerL(other_value);
+                    base_value = basic_fuel_OBJ.milePerGal_US_to_killometterPerL(other_value);
                     break;
                 case 4: // milePerGal_UK to KiloMetterPetL
-                    final_inch_value = basic_fuel_OBJ.milePerGal_UK_to_killometterPerL(other_value);
+                    base_value = basic_fuel_OBJ.milePerGal_UK_to_killometterPerL(other_value);
                     break;
                 default: // LperKM to KiloMetterPetL
-                    final_inch_value = basic_fuel_OBJ.Lper100_to_killometterPerL(other_value);
+                    base_value = basic_fuel_OBJ.Lper100_to_killometterPerL(other_value);
                     break;
             }
         } else
@@ -578,29 +578,29 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 case 0: // FlozUS to Flozus
                     break;
                 case 1: // millCC to FlozUS
-                    final_inch_value = basic_cooking_OBJ.millCC_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.millCC_to_FlozUS(other_value);
                     break;
                 case 2: // FLozUK to Flozus
-                    final_inch_value = basic_cooking_OBJ.FLozUK_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.FLozUK_to_FlozUS(other_value);
                     break;
                 case 3: // teaspoon to Flozus
-                    final_inch_value = basic_cooking_OBJ.teaspoon_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.teaspoon_to_FlozUS(other_value);
                     break;
                 case 4: // tablespoon to Flozus
-                    final_inch_value = basic_cooking_OBJ.tablespoon_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.tablespoon_to_FlozUS(other_value);
                     break;
                 case 5: // cupUS to Flozus
-                    final_inch_value = basic_cooking_OBJ.cup_US_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.cup_US_to_FlozUS(other_value);
                     break;
                 case 6: // cupUK to Flozus
-                    final_inch_value = basic_cooking_OBJ.cup_UK_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.cup_UK_to_FlozUS(other_value);
                     break;
                 default: // cupmetric to Flozus
-                    final_inch_value = basic_cooking_OBJ.cup_metric_to_FlozUS(other_value);
+                    base_value = basic_cooking_OBJ.cup_metric_to_FlozUS(other_value);
                     break;
             }
         }
-        return final_inch_value;
+        return base_value;
     }// end function
 
 

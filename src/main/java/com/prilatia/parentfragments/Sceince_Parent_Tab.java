@@ -58,8 +58,8 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	 private TextView first_tab_text,second_tab_text,third_tab_text,forth_tab_text;
 	/**
 	 * Index 0 of each unit array is the base unit that all conversions pass through: N, atm, W and
-	 * J. The order must match the index branches in other_functions_to_inch and
-	 * Inch_to_other_Caluclations.
+	 * J. The order must match the index branches in other_units_to_base and
+	 * Base_to_other_Calculations.
 	 */
 	private String[] basic_force_String = new String[] { "N","dyn", "daN", "kN","gf","kgf","lbf","kip"};
 	private String[] basic_pressure_String = new String[] { "atm","Pa", "hpa(mb)", "kPa","MPa","bar","kgf/cm2","psi-lbf/in2","Ksi","mmhg(torr)","inchHg"};
@@ -75,7 +75,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	 * Starts at 1, so before anything is typed the list shows one unit of the selected kind in
 	 * every other unit.
 	 */
-	private double  inch_final_value_to_convert = 1 ;
+	private double  typed_value_to_convert = 1 ;
 
 
 
@@ -109,10 +109,10 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 				
 				// Clearing the box counts as 1 rather than 0, so the list never goes blank.
 				if(input_box.getText().toString().equalsIgnoreCase("")){
-					inch_final_value_to_convert = 1 ;
+					typed_value_to_convert = 1 ;
 				}else{
 					try {
-						inch_final_value_to_convert = Double.parseDouble(input_box.getText().toString());
+						typed_value_to_convert = Double.parseDouble(input_box.getText().toString());
 					} catch (NumberFormatException e) {
 						// incomplete number such as "." or "-": keep the last value
 						return;
@@ -414,7 +414,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	 * afterwards because the list object may have changed.
 	 */
 	private void final_measurments() {
-		Inch_to_other_Caluclations(other_functions_to_inch(inch_final_value_to_convert,current_item_converter));
+		Base_to_other_Calculations(other_units_to_base(typed_value_to_convert,current_item_converter));
 		ListViewItemFill();
 		basic_item_Adapter.notifyDataSetChanged();
 	}
@@ -587,7 +587,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	 * overwritten with the raw typed value. This keeps that row showing exactly what was typed,
 	 * without any error from converting there and back.
 	 */
-	private void Inch_to_other_Caluclations(double value_to_convert) {
+	private void Base_to_other_Calculations(double value_to_convert) {
 		if(appsetting.getScince_tab_selected_id().equalsIgnoreCase("1")){
 		  ScienceForceCalculations basic_force_OBJ = new  ScienceForceCalculations();
 		  
@@ -641,7 +641,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 			// The match is on the id string rather than on the position, but the two are the same
 			// because the ids are assigned from the positions.
 			if(basic_length_Array.get(i).getLength_id().equalsIgnoreCase(String.valueOf(current_item_converter))){
-				basic_length_Array.get(i).setLength_value(inch_final_value_to_convert);
+				basic_length_Array.get(i).setLength_value(typed_value_to_convert);
 				break;
 			}
 		}
@@ -654,7 +654,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	 * final else branch, so every index after the listed ones is treated as that unit. Any tab id
 	 * other than "1" to "3" is handled as work here.
 	 */
-	private double other_functions_to_inch(double other_value,int converter_id_check) {
+	private double other_units_to_base(double other_value,int converter_id_check) {
 		if(appsetting.getScince_tab_selected_id().equalsIgnoreCase("1")){
 		 ScienceForceCalculations basic_force_OBJ = new ScienceForceCalculations();
 
