@@ -704,7 +704,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 
 				// 555 is only a starting value; it is replaced by the position of "." below.
 				int integerPlaces=555;
-		    	Double number=  roundTwoDecimals(item_OBJ.getLength_value());
+		    	Double number=  roundSixDecimals(item_OBJ.getLength_value());
 		    	String	final_number=String.valueOf(number);
                // Worked example for 1.23456789E10: the text is "1.23456789E10", integerPlaces
                // becomes 1 and final_number becomes ".23456789E10", and the branch below shows
@@ -742,14 +742,14 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 		}
 
 		/**
-		 * Despite the name, the pattern keeps up to six decimals and drops trailing zeros. For
-		 * example, 0.1234567 gives "0.123457" and 2.5 gives "2.5". Magnitudes below 0.0000005
-		 * become 0. The text is parsed back with Double.valueOf, so the format always uses "." as
-		 * its decimal separator, whatever the device's locale.
+		 * The pattern keeps up to six decimals and drops trailing zeros. For example, 0.1234567
+		 * gives "0.123457" and 2.5 gives "2.5". Magnitudes below 0.0000005 become 0. The text is
+		 * parsed back with Double.valueOf, so the format always uses "." as its decimal separator,
+		 * whatever the device's locale.
 		 */
-		double roundTwoDecimals(double d) {
-			DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
-			return Double.valueOf(twoDForm.format(d));
+		double roundSixDecimals(double d) {
+			DecimalFormat sixDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
+			return Double.valueOf(sixDForm.format(d));
 		}
 
 		private class ViewHolder {

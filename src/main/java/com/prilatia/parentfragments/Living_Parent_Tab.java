@@ -606,7 +606,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				holder.Item_Name.setText(item_OBJ.getLength_name());
 			}
 			// Values below the sixth decimal are rounded away, so very small results show as 0.
-			Double number = roundTwoDecimals(item_OBJ.getLength_value());
+			Double number = roundSixDecimals(item_OBJ.getLength_value());
 			int integer_places = 555;
 			String string_to_show = String.valueOf(number);
 			if (string_to_show.contains(".")) {
@@ -629,14 +629,14 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 
 		// Rounds the value to at most six decimal places,
 		// for example 0.25565646 becomes 0.255656
-		double roundTwoDecimals(double d) {
+		double roundSixDecimals(double d) {
 			// The pattern allows up to six decimals and drops trailing zeros, so 2.500000 is shown
 			// as 2.5.
 			if (Double.isInfinite(d)) {
 				return d;
 			}
-			DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
-			return Double.valueOf(twoDForm.format(d));
+			DecimalFormat sixDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
+			return Double.valueOf(sixDForm.format(d));
 		}
 
 		private class ViewHolder {

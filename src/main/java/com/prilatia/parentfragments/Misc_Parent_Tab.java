@@ -690,7 +690,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
             String afterdecimal;
             // The value is rounded to at most six decimals before display. For example, 0.12345678
             // becomes 0.123457.
-            Double number = roundTwoDecimals(item_OBJ.getLength_value());
+            Double number = roundSixDecimals(item_OBJ.getLength_value());
 
             // String.valueOf on a double switches to scientific notation for large and very small
             // magnitudes. For example, 12345678 becomes "1.2345678E7" and 0.0001 becomes "1.0E-4".
@@ -728,17 +728,17 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
         }
 
         /**
-         * Despite the name, the "#.######" pattern keeps up to six fractional digits and drops
+         * The "#.######" pattern keeps up to six fractional digits and drops
          * trailing zeros.
          */
-        double roundTwoDecimals(double d)
+        double roundSixDecimals(double d)
         {
             if (Double.isInfinite(d))
             {
                 return d;
             }
-            DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
-            return Double.valueOf(twoDForm.format(d));
+            DecimalFormat sixDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
+            return Double.valueOf(sixDForm.format(d));
         }
 
         private class ViewHolder

@@ -526,7 +526,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 			}
             
 			int integerPlaces = 555;
-			Double number = roundTwoDecimals(item_OBJ.getLength_value());
+			Double number = roundSixDecimals(item_OBJ.getLength_value());
 			String afterdecimal = String.valueOf(number);
 			
 			
@@ -557,12 +557,12 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 		}
 
 		/**
-		 * This rounds to at most six decimal places, despite the name. For example, 1.23456789
+		 * This rounds to at most six decimal places. For example, 1.23456789
 		 * becomes 1.234568 and 2.5 stays 2.5.
 		 */
-		double roundTwoDecimals(double d) {
-		      	DecimalFormat twoDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
-			return Double.valueOf(twoDForm.format(d));
+		double roundSixDecimals(double d) {
+		      	DecimalFormat sixDForm = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.US));
+			return Double.valueOf(sixDForm.format(d));
 		}
 
 		private class ViewHolder {
