@@ -19,20 +19,20 @@ import java.util.ArrayList;
 
 /**
  * This dialog lists BasicLength items. A tap passes the chosen item to the listener set through
- * setOnqarilistclicklistener.
+ * setOnlistclicklistener.
  */
 public class BasicLengthDialog extends Dialog implements AdapterView.OnItemClickListener {
     private Context mContext;
-    private ArrayList<BasicLength> language_Array;
+    private ArrayList<BasicLength> unit_Array;
     private OnBasicLengthListClick listclicklistener;
     private TextView dialogTitle;
-    private QariListAdapter listAdapter;
-    private ListView qarilistview;
+    private UnitListAdapter listAdapter;
+    private ListView unitlistview;
 
     public interface OnBasicLengthListClick {
         void onBasicLengthClick(BasicLength length_OBJ);
     }
-    public void setOnqarilistclicklistener(OnBasicLengthListClick listener) {
+    public void setOnlistclicklistener(OnBasicLengthListClick listener) {
         this.listclicklistener = listener;
     }
 
@@ -46,13 +46,13 @@ public class BasicLengthDialog extends Dialog implements AdapterView.OnItemClick
         dialogTitle = (TextView) findViewById(R.id.qariDialog_title);
         dialogTitle.setText(title);
 
-        qarilistview = (ListView) findViewById(R.id.qariDialog_listview);
+        unitlistview = (ListView) findViewById(R.id.qariDialog_listview);
         // The list is kept by reference and shared with the adapter, so a clicked position indexes
         // the same item that its row shows.
-        this.language_Array = basic_length;
-        listAdapter = new QariListAdapter(context, language_Array);
-        qarilistview.setAdapter(listAdapter);
-        qarilistview.setOnItemClickListener(this);
+        this.unit_Array = basic_length;
+        listAdapter = new UnitListAdapter(context, unit_Array);
+        unitlistview.setAdapter(listAdapter);
+        unitlistview.setOnItemClickListener(this);
 
     }
 
@@ -60,7 +60,7 @@ public class BasicLengthDialog extends Dialog implements AdapterView.OnItemClick
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Taps made before a listener is set are ignored.
         if (listclicklistener != null) {
-            listclicklistener.onBasicLengthClick(language_Array.get(position));
+            listclicklistener.onBasicLengthClick(unit_Array.get(position));
         }
     }
 
@@ -69,23 +69,23 @@ public class BasicLengthDialog extends Dialog implements AdapterView.OnItemClick
 
     }
 
-    private class QariListAdapter extends BaseAdapter {
+    private class UnitListAdapter extends BaseAdapter {
 
         private LayoutInflater mInflater;
         private Context mContext;
-        private ArrayList<BasicLength> language_list;
-        public QariListAdapter(Context context, ArrayList<BasicLength> list) {
+        private ArrayList<BasicLength> unit_list;
+        public UnitListAdapter(Context context, ArrayList<BasicLength> list) {
             this.mContext = context;
-            this.language_list = list;
+            this.unit_list = list;
             this.mInflater = LayoutInflater.from(mContext);
         }
         @Override
         public int getCount() {
-            return language_list.size();
+            return unit_list.size();
         }
         @Override
         public BasicLength getItem(int position) {
-            return language_list.get(position);
+            return unit_list.get(position);
         }
         @Override
         public long getItemId(int position) {

@@ -25,15 +25,15 @@ public class CurrencyLengthAdapter extends Dialog implements android.widget.Adap
     private ArrayList<FinalCurrencyConvertion> final_currency_convertion;
     private OnCurrenyLengthListClick listclicklistener;
     private TextView dialogTitle;
-    private QariListAdapter listAdapter;
-    private ListView qarilistview;
+    private CurrencyListAdapter listAdapter;
+    private ListView currencylistview;
 
 
     public interface OnCurrenyLengthListClick
     {
         void onBasicLengthClick(FinalCurrencyConvertion length_OBJ);
     }
-    public void setOnqarilistclicklistener(OnCurrenyLengthListClick listener) {
+    public void setOnlistclicklistener(OnCurrenyLengthListClick listener) {
         this.listclicklistener = listener;
     }
     public CurrencyLengthAdapter(Context context, String title,
@@ -48,13 +48,13 @@ public class CurrencyLengthAdapter extends Dialog implements android.widget.Adap
         dialogTitle = (TextView) findViewById(R.id.qariDialog_title);
         dialogTitle.setText(title);
 
-        qarilistview = (ListView) findViewById(R.id.qariDialog_listview);
+        currencylistview = (ListView) findViewById(R.id.qariDialog_listview);
         // The list is kept by reference and shared with the adapter, so a clicked position indexes
         // the same item that its row shows.
         this.final_currency_convertion = final_currency_convetion;
-        listAdapter = new QariListAdapter(context, final_currency_convertion);
-        qarilistview.setAdapter(listAdapter);
-        qarilistview.setOnItemClickListener(this);
+        listAdapter = new CurrencyListAdapter(context, final_currency_convertion);
+        currencylistview.setAdapter(listAdapter);
+        currencylistview.setOnItemClickListener(this);
 
     }
     @Override
@@ -66,23 +66,23 @@ public class CurrencyLengthAdapter extends Dialog implements android.widget.Adap
 
     }
 
-    private class QariListAdapter extends BaseAdapter
+    private class CurrencyListAdapter extends BaseAdapter
     {
         private LayoutInflater mInflater;
         private Context mContext;
-        private ArrayList<FinalCurrencyConvertion> language_list;
-        public QariListAdapter(Context context, ArrayList<FinalCurrencyConvertion> final_currency_convertion) {
+        private ArrayList<FinalCurrencyConvertion> currency_list;
+        public CurrencyListAdapter(Context context, ArrayList<FinalCurrencyConvertion> final_currency_convertion) {
             this.mContext = context;
-            this.language_list = final_currency_convertion;
+            this.currency_list = final_currency_convertion;
             this.mInflater = LayoutInflater.from(mContext);
         }
         @Override
         public int getCount() {
-            return language_list.size();
+            return currency_list.size();
         }
         @Override
         public FinalCurrencyConvertion getItem(int position) {
-            return language_list.get(position);
+            return currency_list.get(position);
         }
         @Override
         public long getItemId(int position) {
@@ -94,15 +94,15 @@ public class CurrencyLengthAdapter extends Dialog implements android.widget.Adap
         public View getView(int position, View view, ViewGroup viewGroup) {
 
             FinalCurrencyConvertion item_OBJ = getItem(position);
-            QariListAdapter.ViewHolder holder = null;
+            CurrencyListAdapter.ViewHolder holder = null;
             // A recycled row reuses the TextView stored in its tag instead of looking it up again.
             if (view == null) {
-                holder = new QariListAdapter.ViewHolder();
+                holder = new CurrencyListAdapter.ViewHolder();
                 view = mInflater.inflate(R.layout.basic_dropdown_list, null);
                 holder.Item_Name = (TextView) view.findViewById(R.id.qaridialog_qariName);
                 view.setTag(holder);
             } else {
-                holder = (QariListAdapter.ViewHolder) view.getTag();
+                holder = (CurrencyListAdapter.ViewHolder) view.getTag();
             }
 
             // Only the first country of a "first/second" pair is shown

@@ -320,7 +320,7 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 			// screen until final_measurments runs.
 			selection_tabs();
 			basic_Length_dialog.show();
-				basic_Length_dialog.setOnqarilistclicklistener(new BasicLengthDialog.OnBasicLengthListClick() {
+				basic_Length_dialog.setOnlistclicklistener(new BasicLengthDialog.OnBasicLengthListClick() {
 					@Override
 					public void onBasicLengthClick(BasicLength Item_OBJ) {
 
@@ -628,26 +628,26 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
 	 */
 	private class BasicItemAdapter extends BaseAdapter {
 
-		private ArrayList<BasicLength> language_list;
+		private ArrayList<BasicLength> unit_list;
 		private Context mContext;
 		private LayoutInflater mInflater;
 
 		public BasicItemAdapter(Context context,ArrayList<BasicLength> list) {
 
 			mContext = context;
-			language_list = list;
+			unit_list = list;
 			mInflater = LayoutInflater.from(mContext);
 		}
 
 		@Override
 		public int getCount() {
-			return language_list.size();
+			return unit_list.size();
 		}
 
 		@Override
 		public BasicLength getItem(int position) {
 
-			return language_list.get(position);
+			return unit_list.get(position);
 		}
 
 		@Override

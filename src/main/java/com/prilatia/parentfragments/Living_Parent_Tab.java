@@ -286,7 +286,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 			// selected.
 			selection_tabs();
 			basic_Length_dialog.show();
-			basic_Length_dialog.setOnqarilistclicklistener(new BasicLengthDialog.OnBasicLengthListClick() {
+			basic_Length_dialog.setOnlistclicklistener(new BasicLengthDialog.OnBasicLengthListClick() {
 				@Override
 				public void onBasicLengthClick(BasicLength Item_OBJ) {
 					// Calculations to be done to change all
@@ -539,22 +539,22 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 	private class BasicItemAdapter extends BaseAdapter {
 		private Context mContext;
 		private LayoutInflater mInflater;
-		private ArrayList<BasicLength> language_list;
+		private ArrayList<BasicLength> unit_list;
 
 		public BasicItemAdapter(Context c, ArrayList<BasicLength> cString) {
 			mContext = c;
-			language_list = cString;
+			unit_list = cString;
 			mInflater = LayoutInflater.from(mContext);
 		}
 
 		@Override
 		public int getCount() {
-			return language_list.size();
+			return unit_list.size();
 		}
 
 		@Override
 		public BasicLength getItem(int position) {
-			return language_list.get(position);
+			return unit_list.get(position);
 		}
 
 		@Override

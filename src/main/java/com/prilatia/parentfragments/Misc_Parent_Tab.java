@@ -326,7 +326,7 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
                 // current tab. The pick listener is attached after show().
                 selection_tabs();
                 basic_Length_dialog.show();
-                basic_Length_dialog.setOnqarilistclicklistener(new BasicLengthDialog.OnBasicLengthListClick()
+                basic_Length_dialog.setOnlistclicklistener(new BasicLengthDialog.OnBasicLengthListClick()
                 {
                     @Override
                     public void onBasicLengthClick(BasicLength Item_OBJ)
@@ -609,25 +609,25 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
     {
         private LayoutInflater mInflater;
         private Context mContext;
-        private ArrayList<BasicLength> language_list;
+        private ArrayList<BasicLength> unit_list;
 
         public BasicItemAdapter(Context context, ArrayList<BasicLength> list)
         {
             mContext = context;
-            language_list = list;
+            unit_list = list;
             mInflater = LayoutInflater.from(mContext);
         }
 
         @Override
         public int getCount()
         {
-            return language_list.size();
+            return unit_list.size();
         }
 
         @Override
         public BasicLength getItem(int position)
         {
-            return language_list.get(position);
+            return unit_list.get(position);
         }
 
         @Override

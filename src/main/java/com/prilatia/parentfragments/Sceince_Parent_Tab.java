@@ -343,7 +343,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 		case R.id.open_dialog_click:
 			selection_tabs();
 			basic_Length_dialog.show();
-			basic_Length_dialog.setOnqarilistclicklistener(new BasicLengthDialog.OnBasicLengthListClick() {
+			basic_Length_dialog.setOnlistclicklistener(new BasicLengthDialog.OnBasicLengthListClick() {
 				@Override
 				public void onBasicLengthClick(BasicLength Item_OBJ) {
 					setTexttoDialogField(Item_OBJ.getLength_name());
@@ -420,7 +420,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 	}
 
 	private class BasicItemAdapter extends BaseAdapter {
-		private ArrayList<BasicLength> language_list;
+		private ArrayList<BasicLength> unit_list;
 		private LayoutInflater mInflater;
 		private Context mContext;
 
@@ -429,7 +429,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 
 			mContext = context;
 
-			language_list = list;
+			unit_list = list;
 
 			mInflater = LayoutInflater.from(mContext);
 		}
@@ -437,13 +437,13 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 		@Override
 		public int getCount() {
 
-			return language_list.size();
+			return unit_list.size();
 		}
 
 		@Override
 		public BasicLength getItem(int position) {
 
-			return language_list.get(position);
+			return unit_list.get(position);
 		}
 
 		@Override

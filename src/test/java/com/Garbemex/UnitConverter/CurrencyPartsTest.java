@@ -53,7 +53,7 @@ public class CurrencyPartsTest {
 		}
 		CurrencyLengthAdapter dialog = new CurrencyLengthAdapter(new ConverterScreen().main, "Select Currency", rates);
 		final FinalCurrencyConvertion[] tapped = new FinalCurrencyConvertion[1];
-		dialog.setOnqarilistclicklistener(new CurrencyLengthAdapter.OnCurrenyLengthListClick() {
+		dialog.setOnlistclicklistener(new CurrencyLengthAdapter.OnCurrenyLengthListClick() {
 			@Override
 			public void onBasicLengthClick(FinalCurrencyConvertion item) {
 				tapped[0] = item;
