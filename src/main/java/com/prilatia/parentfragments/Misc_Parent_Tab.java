@@ -432,13 +432,13 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
         } else if (appsetting.getMisc_tab_selected_id().equalsIgnoreCase("3"))
         {
 
-            MiscFuelCalculations basic_Volume_OBJ = new MiscFuelCalculations();
+            MiscFuelCalculations basic_fuel_OBJ = new MiscFuelCalculations();
             basic_length_Array.get(0).setLength_value(value_to_convert);
-            basic_length_Array.get(1).setLength_value(basic_Volume_OBJ.killometterPerL_to_MilePerL(value_to_convert));
-            basic_length_Array.get(2).setLength_value(basic_Volume_OBJ.killometterPerL_to_KiloMeterPerGalUS(value_to_convert));
-            basic_length_Array.get(3).setLength_value(basic_Volume_OBJ.killometterPerL_to_MilePerGalUS(value_to_convert));
-            basic_length_Array.get(4).setLength_value(basic_Volume_OBJ.killometterPerL_to_MilePerGalUK(value_to_convert));
-            basic_length_Array.get(5).setLength_value(basic_Volume_OBJ.killometterPerL_to_L_per_100KM(value_to_convert));
+            basic_length_Array.get(1).setLength_value(basic_fuel_OBJ.killometterPerL_to_MilePerL(value_to_convert));
+            basic_length_Array.get(2).setLength_value(basic_fuel_OBJ.killometterPerL_to_KiloMeterPerGalUS(value_to_convert));
+            basic_length_Array.get(3).setLength_value(basic_fuel_OBJ.killometterPerL_to_MilePerGalUS(value_to_convert));
+            basic_length_Array.get(4).setLength_value(basic_fuel_OBJ.killometterPerL_to_MilePerGalUK(value_to_convert));
+            basic_length_Array.get(5).setLength_value(basic_fuel_OBJ.killometterPerL_to_L_per_100KM(value_to_convert));
 
         } else if (appsetting.getMisc_tab_selected_id().equalsIgnoreCase("4"))
         {
