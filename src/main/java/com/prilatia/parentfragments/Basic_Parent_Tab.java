@@ -712,7 +712,6 @@ public class Basic_Parent_Tab extends Fragment implements  View.OnClickListener,
                // below finds one.
                if(final_number.contains(".")){
 				  integerPlaces=final_number.indexOf('.');
-				  int length=final_number.length()-integerPlaces-1;
 
 			   }
 		    	final_number=final_number.substring(final_number.indexOf("."));

@@ -233,14 +233,13 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 	private void setTexttoDialogField(String finalString) {
 		String str_unit;
 		String str_power;
-		String stringToCheckForNumber = finalString;
 		// Names of the form "unit,power" are shown with the part after the comma as a superscript.
 		// For example, "ft/s,2" is shown as ft/s with a raised 2.
-		if (stringToCheckForNumber.contains(",")) {
-			String[] parts = stringToCheckForNumber.split(",");
+		if (finalString.contains(",")) {
+			String[] parts = finalString.split(",");
 			str_unit = parts[0];
 			str_power = parts[1];
-			if (containsDigit(stringToCheckForNumber)) {
+			if (containsDigit(finalString)) {
 				item_text.setText(Html.fromHtml(str_unit + "<sup>" + str_power + "</sup>"));
 			}
 		} else {
@@ -251,14 +250,14 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 	// All the views are intialised here
 
 	private void find_All_Views() {
-		open_dialog_click = (View) rootView.findViewById(R.id.open_dialog_click);
+		open_dialog_click = rootView.findViewById(R.id.open_dialog_click);
 		item_text = (TextView) rootView.findViewById(R.id.item_text);
 		input_box = (EditText) rootView.findViewById(R.id.input_box);
 		basic_item_list = (ListView) rootView.findViewById(R.id.listviewbasicitem);
-		first_tab = (View) rootView.findViewById(R.id.first_tab);
-		second_tab = (View) rootView.findViewById(R.id.second_tab);
-		third_tab = (View) rootView.findViewById(R.id.third_tab);
-		forth_tab = (View) rootView.findViewById(R.id.forth_tab);
+		first_tab = rootView.findViewById(R.id.first_tab);
+		second_tab = rootView.findViewById(R.id.second_tab);
+		third_tab = rootView.findViewById(R.id.third_tab);
+		forth_tab = rootView.findViewById(R.id.forth_tab);
 		first_button = (ImageView) rootView.findViewById(R.id.first_button);
 		second_button = (ImageView) rootView.findViewById(R.id.second_button);
 		third_button = (ImageView) rootView.findViewById(R.id.third_button);
@@ -564,7 +563,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			BasicLength item_OBJ = (BasicLength) getItem(position);
+			BasicLength item_OBJ = getItem(position);
 			ViewHolder holder;
 			// Rows are inflated once and reused through the ViewHolder tag, which avoids a
 			// findViewById call on each scroll.
@@ -572,7 +571,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				holder = new ViewHolder();
 				convertView = mInflater.inflate(R.layout.basic_values_listrow, null);
 				holder.Item_Name = (TextView) convertView.findViewById(R.id.value_name);
-				holder.pure_background = (View) convertView.findViewById(R.id.pure_background);
+				holder.pure_background = convertView.findViewById(R.id.pure_background);
 				holder.Item_value = (TextView) convertView.findViewById(R.id.value_item);
 				convertView.setTag(holder);
 			} else {
@@ -611,7 +610,6 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 			String string_to_show = String.valueOf(number);
 			if (string_to_show.contains(".")) {
 				integer_places = string_to_show.indexOf('.');
-				int no_of_decimal = string_to_show.length() - integer_places - 1;
 			}
 			// "Infinity" (a pace at speed 0) has no "." and is shown whole
 			string_to_show = string_to_show.substring(Math.max(string_to_show.indexOf("."), 0));
@@ -622,7 +620,7 @@ public class Living_Parent_Tab extends Fragment implements View.OnClickListener,
 				split_1 = split_1.substring(0, Math.min(split_1.length(), 4));
 				holder.Item_value.setText(String.valueOf(number).substring(0, integer_places) + split_1 + "E" + split_2);
 			} else {
-				holder.Item_value.setText(String.valueOf("" + number));
+				holder.Item_value.setText("" + number);
 			}
 			return convertView;
 		}

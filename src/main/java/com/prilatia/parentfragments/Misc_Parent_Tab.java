@@ -700,7 +700,6 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
             {
                 integerPlaces = staticstr.indexOf('.');
 
-                int decimalPlaces = staticstr.length() - integerPlaces - 1;
 
             }
             // "Infinity" (l/100km at 0 km/l) has no "." and is shown whole

@@ -534,7 +534,6 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 			// the number of characters before the point.
 			if(afterdecimal.contains(".")){
 				integerPlaces = afterdecimal.indexOf('.');
-				int decimalPlaces = afterdecimal.length() - integerPlaces - 1;
 				}
 			
 			String after_decimal_values = afterdecimal.substring(afterdecimal.indexOf("."));
