@@ -288,10 +288,6 @@ public class Misc_Parent_Tab extends Fragment implements View.OnClickListener, A
         second_tab = rootView.findViewById(R.id.second_tab);
         third_tab = rootView.findViewById(R.id.third_tab);
         forth_tab = rootView.findViewById(R.id.forth_tab);
-        first_tab = rootView.findViewById(R.id.first_tab);
-        second_tab = rootView.findViewById(R.id.second_tab);
-        third_tab = rootView.findViewById(R.id.third_tab);
-        forth_tab = rootView.findViewById(R.id.forth_tab);
 
         first_button = (ImageView) rootView.findViewById(R.id.first_button);
         second_button = (ImageView) rootView.findViewById(R.id.second_button);
