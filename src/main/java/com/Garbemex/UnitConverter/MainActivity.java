@@ -84,7 +84,7 @@ import java.util.Random;
 		 * are requested together if either is missing, and 45 tags the request in the result
 		 * callback.
 		 */
-		public void checkRumTimePermissions() {
+		public void checkRunTimePermissions() {
 			// **********************Check Run Time Permission To
 			// Read/Write***************************////
 			if (Build.VERSION.SDK_INT >= 23) {
@@ -109,7 +109,7 @@ import java.util.Random;
 			getWindow().setSoftInputMode(
 					WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 			// Must run before the page listener below, since it assigns viewPager and actionBar.
-			Paretn_first_timeTabSelection();	
+			Parent_first_timeTabSelection();	
 			
 				// Loading starts here; onResume shows the ad only after isLoaded reports true.
 				interstitialAd = new InterstitialAd(this);
@@ -117,7 +117,7 @@ import java.util.Random;
 				AdRequest adRequest = new AdRequest.Builder().build();
 				interstitialAd.loadAd(adRequest);
 			
-			checkRumTimePermissions();			
+			checkRunTimePermissions();			
 			
 			
 			// *******************************************************
@@ -219,7 +219,7 @@ import java.util.Random;
 		 * adding and selecting a tab calls onTabSelected, which uses viewPager.
 		 */
 		@SuppressLint("NewApi")
-		private void Paretn_first_timeTabSelection() {
+		private void Parent_first_timeTabSelection() {
 			viewPager = (ViewPager) findViewById(R.id.pager);
 			actionBar = getActionBar();
 			mAdapter = new TabsPagerAdapter(getSupportFragmentManager());
@@ -605,10 +605,10 @@ import java.util.Random;
 					intent.addCategory(Intent.CATEGORY_HOME);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
-					Intent cleatintetn = new Intent(MainActivity.this,
+					Intent clearintent = new Intent(MainActivity.this,
 							SplashActivity.class);
-					cleatintetn.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					startActivity(cleatintetn);
+					clearintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(clearintent);
 					finish();
 				}
 			});
