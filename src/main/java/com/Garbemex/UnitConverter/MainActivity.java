@@ -29,6 +29,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -87,7 +88,7 @@ import java.util.Random;
 		public void checkRunTimePermissions() {
 			// **********************Check Run Time Permission To
 			// Read/Write***************************////
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				if (ActivityCompat.checkSelfPermission(this,
 						Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
 						|| ActivityCompat.checkSelfPermission(this,
@@ -351,7 +352,7 @@ import java.util.Random;
 
 			localDialog.setContentView(R.layout.ratedialog);
 			localDialog.getWindow().setBackgroundDrawable(
-					new ColorDrawable(0));
+					new ColorDrawable(Color.TRANSPARENT));
 
 			final Button later = (Button) localDialog.findViewById(R.id.later);
 
@@ -553,7 +554,7 @@ import java.util.Random;
 			final Dialog localDialog = new Dialog(MainActivity.this);
 			localDialog.setCancelable(false);
 			// requestWindowFeature must precede setContentView, or the window throws.
-			localDialog.requestWindowFeature(1);
+			localDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			localDialog.setContentView(R.layout.decorated_exit_dialog);
 			img = (ImageView) localDialog.findViewById(R.id.img_downloaded);
 			but_exit  = (Button) localDialog.findViewById(R.id.ExitDialog_Exit_btn);
