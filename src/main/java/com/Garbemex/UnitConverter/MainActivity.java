@@ -225,11 +225,9 @@ import java.util.Random;
 			actionBar = getActionBar();
 			mAdapter = new TabsPagerAdapter(getSupportFragmentManager());
 			viewPager.setAdapter(mAdapter);
-			actionBar.setNavigationMode(android.app.ActionBar.NAVIGATION_MODE_TABS);
+			actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 			actionBar.setDisplayShowTitleEnabled(true);
 			actionBar.setHomeButtonEnabled(true);
-			actionBar
-					.setNavigationMode(android.app.ActionBar.NAVIGATION_MODE_TABS);
 			actionBar.setIcon(R.drawable.appicon);
 			actionBar.setTitle("Unit Converter");			
 
@@ -522,11 +520,7 @@ import java.util.Random;
 			}
 
 			protected void onPostExecute(Bitmap image) {
-				if (image != null) {
-					pDialog.dismiss();
-				} else {
-					pDialog.dismiss();
-				}
+				pDialog.dismiss();
 			}
 		}
 
