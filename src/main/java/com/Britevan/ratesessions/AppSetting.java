@@ -6,7 +6,7 @@ package com.Britevan.ratesessions;
  */
 public class AppSetting {
 	private String showdialog;
-	private String falut;
+	private String faltu;
 	private String Basic_tab_selected_id;
 	private String Living_tab_selected_id;
 	private String Scince_tab_selected_id;
@@ -41,11 +41,11 @@ public class AppSetting {
 	 * Compared against "faltu" when the exit dialog closes. getAppSetting fills it with "ullo"
 	 * when nothing is stored.
 	 */
-	public String getFalut() {
-		return falut;
+	public String getFaltu() {
+		return faltu;
 	}
-	public void setFalut(String falut) {
-		this.falut = falut;
+	public void setFaltu(String faltu) {
+		this.faltu = faltu;
 	}
 	public String getBasic_tab_selected_id() {
 		return Basic_tab_selected_id;

@@ -27,7 +27,7 @@ public class SettingDataManger {
 		prefEditor.clear();
 
 		prefEditor.putString("SHOW-Dialog",obj.getShowdialog());
-		prefEditor.putString("Faltus",obj.getFalut());
+		prefEditor.putString("Faltus",obj.getFaltu());
 		
 		prefEditor.putString("basic",obj.getBasic_tab_selected_id());
 		
@@ -46,7 +46,7 @@ public class SettingDataManger {
 		AppSetting appsetting = new AppSetting();
 		pref = getSharedPref("Appsetting_pref");
 		appsetting.setShowdialog(pref.getString("SHOW-Dialog", "DontShow"));
-		appsetting.setFalut(pref.getString("Faltus","ullo"));
+		appsetting.setFaltu(pref.getString("Faltus","ullo"));
 	    appsetting.setBasic_tab_selected_id(pref.getString("basic","1"));	
 	    appsetting.setLiving_tab_selected_id(pref.getString("living", "1"));
 	    appsetting.setScince_tab_selected_id(pref.getString("scince","1"));

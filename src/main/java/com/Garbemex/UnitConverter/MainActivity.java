@@ -336,7 +336,7 @@ import java.util.Random;
 
 		/**
 		 * Rate prompt: Later stores "ShowDialog" so it keeps appearing. Never and Rate store
-		 * "DontShow" and set falut to "faltu", which the exit dialog reads later.
+		 * "DontShow" and set faltu to "faltu", which the exit dialog reads later.
 		 */
 		private void customrateDialog() {
 
@@ -375,7 +375,7 @@ import java.util.Random;
 				@Override
 				public void onClick(View view) {
 					appsetting.setShowdialog("DontShow");
-					appsetting.setFalut("faltu");
+					appsetting.setFaltu("faltu");
 					datamanager.storeAppSetting(appsetting);
 					showexitdialogstring = "show";
 					localDialog.cancel();
@@ -387,7 +387,7 @@ import java.util.Random;
 				@Override
 				public void onClick(View view) {
 					appsetting.setShowdialog("DontShow");
-					appsetting.setFalut("faltu");
+					appsetting.setFaltu("faltu");
 					datamanager.storeAppSetting(appsetting);
 					showexitdialogstring = "show";
 					Intent rateintent = new Intent(Intent.ACTION_VIEW);
@@ -585,10 +585,10 @@ import java.util.Random;
 				public void onClick(View view) {
 					localDialog.cancel();
 					localDialog.dismiss();
-					// Once falut is "faltu" (set by Never or Rate), exiting keeps the dialog flag
+					// Once faltu is "faltu" (set by Never or Rate), exiting keeps the dialog flag
 					// at "DontShow"; otherwise it stores "showDialog". The comparison ignores
 					// case.
-					if (appsetting.getFalut().equalsIgnoreCase("faltu")) {
+					if (appsetting.getFaltu().equalsIgnoreCase("faltu")) {
 						appsetting.setShowdialog(notshowDilogString);
 					} else {
 						appsetting.setShowdialog("showDialog");
