@@ -56,11 +56,11 @@ public class SettingDataManger {
 	}
 
 	private SharedPreferences getSharedPref(String prefname) {
-		return mContext.getSharedPreferences(prefname, mContext.MODE_PRIVATE);
+		return mContext.getSharedPreferences(prefname, Context.MODE_PRIVATE);
 	}
 
 	private SharedPreferences.Editor getSharedPrefEditor(String prefname) {
-		return mContext.getSharedPreferences(prefname, mContext.MODE_PRIVATE).edit();
+		return mContext.getSharedPreferences(prefname, Context.MODE_PRIVATE).edit();
 	}	
 
 }
