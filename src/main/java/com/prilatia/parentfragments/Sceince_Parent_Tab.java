@@ -527,16 +527,16 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
             
 			int integerPlaces = 555;
 			Double number = roundSixDecimals(item_OBJ.getLength_value());
-			String afterdecimal = String.valueOf(number);
+			String number_text = String.valueOf(number);
 			
 			
 			// String.valueOf on a double writes a '.' for finite values, so integerPlaces becomes
 			// the number of characters before the point.
-			if(afterdecimal.contains(".")){
-				integerPlaces = afterdecimal.indexOf('.');
+			if(number_text.contains(".")){
+				integerPlaces = number_text.indexOf('.');
 				}
 			
-			String after_decimal_values = afterdecimal.substring(afterdecimal.indexOf("."));
+			String after_decimal_values = number_text.substring(number_text.indexOf("."));
 			
 			// shorten long scientific notation to three decimals of the mantissa
 			if(after_decimal_values.length() > 6 && after_decimal_values.contains("E")){
@@ -547,7 +547,7 @@ public class Sceince_Parent_Tab extends Fragment  implements View.OnClickListene
 				 
 				   String upToNCharacters = str_unit.substring(0, Math.min(str_unit.length(), 4));
 				
-				 holder.Item_value.setText(afterdecimal.substring(0, integerPlaces)+upToNCharacters+"E"+str_power );
+				 holder.Item_value.setText(number_text.substring(0, integerPlaces)+upToNCharacters+"E"+str_power );
 			}else{
 			 
 			 holder.Item_value.setText("" + number);
